@@ -1,0 +1,64 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.alriza.R;
+
+public final class ActivityTextOneBinding39 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBgeois;
+
+  private ActivityTextOneBinding39(@NonNull LinearLayout rootView, @NonNull TextView tvTextBgeois) {
+    this.rootView = rootView;
+    this.tvTextBgeois = tvTextBgeois;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding39 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding39 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131494104, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextOneBinding39 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bgeois;
+      TextView tvTextBgeois = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBgeois == null) {
+        break missingId;
+      }
+
+      return new ActivityTextOneBinding39((LinearLayout) rootView, tvTextBgeois);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

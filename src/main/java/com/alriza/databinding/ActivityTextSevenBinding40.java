@@ -1,0 +1,65 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.alriza.R;
+
+public final class ActivityTextSevenBinding40 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNdrfnl;
+
+  private ActivityTextSevenBinding40(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNdrfnl) {
+    this.rootView = rootView;
+    this.tvTextNdrfnl = tvTextNdrfnl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding40 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding40 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131494110, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding40 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_ndrfnl;
+      TextView tvTextNdrfnl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNdrfnl == null) {
+        break missingId;
+      }
+
+      return new ActivityTextSevenBinding40((LinearLayout) rootView, tvTextNdrfnl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

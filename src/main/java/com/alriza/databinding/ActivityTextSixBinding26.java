@@ -1,0 +1,66 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.alriza.R;
+
+public final class ActivityTextSixBinding26 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSix;
+
+  private ActivityTextSixBinding26(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSix) {
+    this.rootView = rootView;
+    this.tvTextSix = tvTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding26 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding26 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text_six_binding26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextSixBinding26 bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_six;
+      TextView tvTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSix == null) {
+        break missingId;
+      }
+
+      return new ActivityTextSixBinding26((LinearLayout) rootView, tvTextSix);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

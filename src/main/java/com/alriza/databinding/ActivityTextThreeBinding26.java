@@ -1,0 +1,66 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.alriza.R;
+
+public final class ActivityTextThreeBinding26 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private ActivityTextThreeBinding26(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding26 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding26 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text_three_binding26, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextThreeBinding26 bind(@NonNull View rootView) {
+    // A missing child view breaks out to the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_three;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      return new ActivityTextThreeBinding26((LinearLayout) rootView, tvTextThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

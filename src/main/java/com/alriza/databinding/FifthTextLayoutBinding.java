@@ -1,0 +1,64 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FifthTextLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDetail;
+
+  private FifthTextLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDetail) {
+    this.rootView = rootView;
+    this.tvTextDetail = tvTextDetail;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FifthTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FifthTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493807, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FifthTextLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = 2131299123;
+      TextView tvTextDetail = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDetail == null) {
+        break missingId;
+      }
+
+      return new FifthTextLayoutBinding((LinearLayout) rootView, tvTextDetail);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

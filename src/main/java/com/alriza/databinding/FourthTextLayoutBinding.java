@@ -1,0 +1,64 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FourthTextLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSummary;
+
+  private FourthTextLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSummary) {
+    this.rootView = rootView;
+    this.tvTextSummary = tvTextSummary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131493806, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FourthTextLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = 2131299111;
+      TextView tvTextSummary = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSummary == null) {
+        break missingId;
+      }
+
+      return new FourthTextLayoutBinding((LinearLayout) rootView, tvTextSummary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

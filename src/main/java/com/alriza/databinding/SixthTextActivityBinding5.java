@@ -1,0 +1,66 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.alriza.R;
+
+public final class SixthTextActivityBinding5 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvTextSixth;
+
+    private SixthTextActivityBinding5(@NonNull LinearLayout rootView,
+            @NonNull TextView tvTextSixth) {
+        this.rootView = rootView;
+        this.tvTextSixth = tvTextSixth;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static SixthTextActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static SixthTextActivityBinding5 inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sixth_text_activity, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static SixthTextActivityBinding5 bind(@NonNull View rootView) {
+        // Breaks out to report the missing view by its resource name.
+        int id;
+        missingId: {
+            id = R.id.tv_text_sixth;
+            TextView tvTextSixth = ViewBindings.findChildViewById(rootView, id);
+            if (tvTextSixth == null) {
+                break missingId;
+            }
+
+            return new SixthTextActivityBinding5((LinearLayout) rootView, tvTextSixth);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

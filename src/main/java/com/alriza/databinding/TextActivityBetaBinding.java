@@ -1,0 +1,66 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valtevio.alriza.R;
+
+public final class TextActivityBetaBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBeta;
+
+  private TextActivityBetaBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBeta) {
+    this.rootView = rootView;
+    this.tvTextBeta = tvTextBeta;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityBetaBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityBetaBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.text_activity_beta, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityBetaBinding bind(@NonNull View rootView) {
+    // Breaks out of the block to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_beta;
+      TextView tvTextBeta = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBeta == null) {
+        break missingId;
+      }
+
+      return new TextActivityBetaBinding((LinearLayout) rootView, tvTextBeta);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

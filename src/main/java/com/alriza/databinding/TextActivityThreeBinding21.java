@@ -1,0 +1,64 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivityThreeBinding21 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThree;
+
+  private TextActivityThreeBinding21(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextThree) {
+    this.rootView = rootView;
+    this.tvTextThree = tvTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding21 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding21 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(2131494239, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityThreeBinding21 bind(@NonNull View rootView) {
+    // Looks up the required text view; if it is absent, reports its resource name.
+    int id;
+    missingId: {
+      id = 2131299230;
+      TextView tvTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThree == null) {
+        break missingId;
+      }
+
+      return new TextActivityThreeBinding21((LinearLayout) rootView, tvTextThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

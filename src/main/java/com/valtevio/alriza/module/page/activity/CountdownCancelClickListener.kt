@@ -1,0 +1,37 @@
+package com.valtevio.alriza.module.page.activity
+
+import android.app.Dialog
+import android.view.View
+import com.valtevio.alriza.module.youhui.AgentWebFragment
+import com.valtevio.alriza.module.youhui.FuliDismissAction
+import com.valtevio.alriza.module.youhui.YouHuiFragment
+import com.rainy.dialog.CommonBindDialog
+import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
+
+internal class CountdownCancelClickListener(
+    private val target: Any,
+    private val dialog: Dialog?,
+    private val bindDialog: CommonBindDialog<*>,
+    private val kind: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (kind) {
+            0 -> {
+                val mainActivity = target as MainActivity
+                mainActivity.countDownTimer?.cancel()
+                mainActivity.showRewardAd {
+                    dialog?.dismiss()
+                    AgentWebFragment.start("", bindDialog.requireActivity())
+                }
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            }
+            else -> {
+                val youHuiFragment = target as YouHuiFragment
+                youHuiFragment.countDownTimer?.cancel()
+                youHuiFragment.runAction(FuliDismissAction(dialog, bindDialog))
+                SensorsDataAutoTrackHelper.trackViewOnClick(view)
+            }
+        }
+    }
+}

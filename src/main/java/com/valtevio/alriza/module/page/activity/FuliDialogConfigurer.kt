@@ -1,0 +1,21 @@
+package com.valtevio.alriza.module.page.activity
+
+import com.valtevio.alriza.R
+import com.alriza.databinding.DialogFuliBinding
+import com.rainy.dialog.CommonBindDialog
+
+internal class FuliDialogConfigurer(
+    private val activity: MainActivity
+) : Function1<CommonBindDialog<DialogFuliBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogFuliBinding>) {
+        dialog.w = R.layout.dialog_fuli
+        dialog.k(17)
+        dialog.v = { binding, d ->
+            binding.ivClose.setOnClickListener(DialogCancelClickListener(d, 0))
+            val tvAd = binding.ivAd
+            tvAd.setOnClickListener(ActivityOrFragmentClickListener(activity, d, dialog, 0))
+            val ivBg = binding.ivBg
+            ivBg.setOnClickListener(CountdownCancelClickListener(activity, d, dialog, 0))
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package com.valtevio.alriza.module.page.home.memo
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.view.isVisible
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.util.a_2
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.valtevio.alriza.R
+import com.valtevio.alriza.data.bean.CountdownWithImages
+import com.valtevio.alriza.data.bean.ImageEntity
+import com.alriza.databinding.FragmentMemoBinding
+import com.valtevio.alriza.db.ClassScheduleDataBase
+import com.valtevio.alriza.module.base.MYBaseFragment
+import com.valtevio.alriza.utils.showInterstitialAd
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import listener.ItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtil
+
+class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
+
+    val viewModel: MemoViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setLightMode(requireActivity())
+
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        mViewBinding.imgBack.isVisible = showBackButton
+
+
+        showInterstitialAd("tab1_inter", requireActivity(), EmptyAction)
+
+        // 加入原生广告
+        if (a_2.a("tab3_native")) {
+            nativeAdHelper = nativeAdHelper ?: NativeAdHelper2(requireActivity())
+            nativeAdHelper?.let {
+                it.b("YOUR_NATIVE_AD_ID", mViewBinding.nativeAdView)
+            }
+        }
+
+
+    }
+
+    companion object {
+        var showBackButton: Boolean = false
+    }
+
+    var nativeAdHelper: NativeAdHelper2? = null
+
+    val items = arrayListOf<CountdownWithImages>()
+
+    fun onIsShow() {
+        items.clear()
+        items.addAll(
+            ClassScheduleDataBase.getInstance().countdownDao().getAllWithImages()
+        )
+
+        mViewBinding.flEmpty.isVisible = items.size <= 0
+
+        mViewBinding.recyclerView.adapter =
+            object : CommonAdapter<CountdownWithImages>(
+                1,
+                13,
+                0,
+                initItemCallBack = ListHelper.getSimpleItemCallback<CountdownWithImages>(),
+                listenerImpl = object : ItemClickListener<CountdownWithImages> {
+                    override fun onItemClick(
+                        itemView: View,
+                        clickView: View,
+                        item: CountdownWithImages,
+                    ) {
+                        when (clickView.id) {
+                            R.id.img_camera -> {
+                                CoroutineScope(Dispatchers.IO).launch {
+                                    DeleteCountdownLambda(item, this@MemoFragment).invoke()
+                                }
+                            }
+
+                            else -> {
+                                MemoAddFragment.gotoMemoAddFragment(
+                                    this@MemoFragment,
+                                    item
+                                )
+                            }
+                        }
+                    }
+                },
+            ) {
+                override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                    super.onBindViewHolder(holder, position)
+                    val countdownWithImages = getItem(position)
+                    val recyclerView =
+                        holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+                    recyclerView.layoutManager = GridLayoutManager(context, 3)
+                    val adapter =
+                        object : CommonAdapter<ImageEntity>(
+                            5,
+                            0,
+                            initItemCallBack = ListHelper.getSimpleItemCallback<ImageEntity>(),
+                            listenerImpl = ImageClickListener()
+                        ) {
+                            override fun i(): Int = R.layout.item_img
+                        }
+                    adapter.submitList(countdownWithImages.images)
+                    recyclerView.adapter?.notifyDataSetChanged()
+                    recyclerView.adapter = adapter
+                }
+
+                override fun i(): Int = R.layout.item_countdown
+            }.apply {
+                submitList(items)
+            }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        onIsShow()
+    }
+
+    override fun p(): MemoViewModel = viewModel
+}

@@ -1,0 +1,116 @@
+package com.valtevio.alriza.module.page.home.tab
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.WebPageLauncher
+import com.valtevio.alriza.R
+import com.valtevio.alriza.data.bean.Data
+import com.alriza.databinding.FragmentManageTabSelectBinding
+import com.valtevio.alriza.module.base.MYBaseFragment
+import com.valtevio.alriza.module.page.home.query.QueryFragment
+import com.valtevio.alriza.utils.DataRepository
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import listener.ItemClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, ManageTabSelectViewModel>(),
+    ItemClickListener<Data>, DataRepository.DataListener {
+
+    override val viewModel by viewModel<ManageTabSelectViewModel>()
+    private val status by lazy { arguments?.getInt("status", 0) }
+
+    var refreshLayout: r7.e? = null
+    private var items: MutableList<Data>? = null
+    private var data: Data? = null
+    val adapter = object :
+        CommonAdapter<Data>(21, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null, null, null) {
+        override val layoutRes: Int
+            get() = R.layout.item_code
+
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.apply {
+            lifecycleOwner = this@ManageTabSelectFragment
+            page = this@ManageTabSelectFragment
+            vm = viewModel
+            DataRepository.secondListener = this@ManageTabSelectFragment
+            recyclerView.adapter = adapter
+            header.l()
+            header.m = 100
+            header.k(requireActivity().getColor(R.color.lib_color_primary))
+            footer.j(requireActivity().getColor(R.color.lib_color_primary))
+            // one listener handles both refresh and load-more
+            val listener = FragmentRefreshListener(this@ManageTabSelectFragment)
+            refresh.W = listener
+            refresh.a0 = listener
+            refresh.C = refresh.C || !refresh.V
+        }
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Data) {
+        data = item
+        val launcher = WebPageLauncher(this)
+        launcher.b("data", item)
+        launcher.b("type", false)
+        WebPageLauncher.a(launcher, QueryFragment::class.java)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        DataRepository.instance.loadData()
+    }
+
+    override fun onDataUpdated() {
+        viewModel.i()
+        (refreshLayout as SmartRefreshLayout?)?.h(1000, true, false)
+        if (binding.recyclerView.adapter == null)
+            binding.recyclerView.adapter = adapter
+        viewModel.launch {
+            viewModel.h(null)
+            items = DataRepository.cachedData.filter {
+                it?.state == status || status == 0
+            }.toMutableList()
+            if (items.isNullOrEmpty()) {
+                viewModel.emptyState.value = true
+            } else {
+                viewModel.emptyState.value = false
+                adapter.submitList(items?.toList())
+            }
+            delay(1000)
+            viewModel.i()
+        }
+    }
+
+    override fun onDataCleared() {
+        viewModel.i()
+        (refreshLayout as SmartRefreshLayout?)?.h(1000, false, false)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK)
+            viewModel.launch {
+                if (data?.getBooleanExtra("delete", false) == true) {
+                    if (DataRepository.cachedData.removeIf {
+                            it?.number == this@ManageTabSelectFragment.data?.number
+                        }) {
+                        items?.removeIf {
+                            it?.number == this@ManageTabSelectFragment.data?.number
+                        }
+                        adapter.submitList(items?.toList())
+                        DataRepository.firstListener?.onDataUpdated()
+                    }
+
+                    viewModel.emptyState.value = items.isNullOrEmpty()
+                }
+            }
+    }
+}

@@ -1,0 +1,28 @@
+package com.valtevio.alriza.utils
+
+import android.view.Gravity
+import com.valtevio.alriza.R
+import com.alriza.databinding.DialogTipBinding
+import com.rainy.dialog.CommonBindDialog
+
+class TipDialogConfig(
+    private val isShow: Boolean,
+    private val drawableBg: Int?,
+    private val content: String,
+    private val callback: () -> Unit
+) : (CommonBindDialog<DialogTipBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
+        dialog.m(0.8f)
+        dialog.l(12f) 
+        dialog.k(Gravity.CENTER)
+        dialog.w = R.layout.dialog_tip 
+        dialog.v = TipDialogContentAction(
+            isShow,
+            drawableBg,
+            content,
+            dialog
+        ) {
+            callback.invoke()
+        }
+    }
+}

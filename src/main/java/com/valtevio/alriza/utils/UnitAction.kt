@@ -1,0 +1,7 @@
+package com.valtevio.alriza.utils
+
+object UnitAction: () -> Unit {
+    override fun invoke() {
+
+    }
+}
