@@ -17,14 +17,14 @@ class CityPickerDialogConfig(
     private val callback: (CityBean?) -> Unit
 ) : (CommonBindDialog<DialogCityBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogCityBinding>) {
-        dialog.m(1f) 
-        dialog.o = 0.43f 
-        dialog.s = 1 
-        dialog.k(Gravity.BOTTOM)
-        dialog.q = 2131821729 
-        dialog.w = R.layout.dialog_city 
+        dialog.setWidthScale(1f) 
+        dialog.heightScale = 0.43f 
+        dialog.displayMode = 1 
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.windowAnimations = 2131821729 
+        dialog.layoutId = R.layout.dialog_city 
 
-        dialog.v = CityPickerContentAction(
+        dialog.bindAction = CityPickerContentAction(
             context,
             callback
         )

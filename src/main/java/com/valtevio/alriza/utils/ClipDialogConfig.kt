@@ -14,12 +14,12 @@ class ClipDialogConfig(
     private val callback: () -> Unit
 ) : (CommonBindDialog<DialogClicpBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClicpBinding>) {
-        dialog.m(0.8f)
-        dialog.l(12f) 
-        dialog.k(Gravity.CENTER)
-        dialog.w = R.layout.dialog_clicp 
-        dialog.i = ClearClipboardAction
-        dialog.v = ClipDialogContentAction(
+        dialog.setWidthScale(0.8f)
+        dialog.setCornerRadius(12f) 
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_clicp 
+        dialog.onDismiss = ClearClipboardAction
+        dialog.bindAction = ClipDialogContentAction(
             context,
             text,
             title,

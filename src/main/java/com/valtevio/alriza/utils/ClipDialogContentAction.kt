@@ -26,7 +26,7 @@ class ClipDialogContentAction(
         
         // 加载信息流广告
         val nativeAdHelper2 = NativeAdHelper2(context)
-        nativeAdHelper2.loadSpringBack(
+        nativeAdHelper2.show(
             "YOUR_NATIVE_AD_UNIT_ID",
             binding.nativeAdView
         )

@@ -9,11 +9,11 @@ class DeleteDialogConfig(
     private val ok: ()->Unit
 ) : (CommonBindDialog<DialogDeleteLayoutBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleteLayoutBinding>) {
-        dialog.m(0.8f)
-        dialog.l(12f) 
-        dialog.k(Gravity.CENTER)
-        dialog.w = R.layout.dialog_delete_layout 
-        dialog.v = DeleteDialogContentAction(
+        dialog.setWidthScale(0.8f)
+        dialog.setCornerRadius(12f) 
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_delete_layout 
+        dialog.bindAction = DeleteDialogContentAction(
             ok
         )
     }

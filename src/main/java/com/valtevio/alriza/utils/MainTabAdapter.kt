@@ -19,11 +19,11 @@ class MainTabAdapter(
     mTabHost: StableFragmentTabHost,
 ) : BaseFragmentTabAdapter(mTabHost, manager, mContext) {
     
-    val containerId: Int = R.id.container
+    override val containerId: Int = R.id.container
 
-    val tabColor = 2131034884
+    override val tabColor = 2131034884
 
-    val fragmentClasses: Array<Class<*>> = mutableListOf<Class<*>>().apply {
+    override val fragmentClasses: Array<Class<*>> = mutableListOf<Class<*>>().apply {
         add(HomeFragment::class.java)
         add(FindFragment::class.java)
         if (AdHelper.isLiteMode()) {
@@ -36,7 +36,7 @@ class MainTabAdapter(
     }.toTypedArray()
 
     // 为每一个Tab按钮设置图标
-    val iconResIds = mutableListOf<Int>().apply {
+    override val iconResIds = mutableListOf<Int>().apply {
         add(2131165794)
         add(2131165796)
         if(!AdHelper.isLiteMode()) {
@@ -47,7 +47,7 @@ class MainTabAdapter(
     }.toTypedArray()
 
     // 选中图标
-    val selectedIconResIds = if (AdHelper.isLiteMode()) {
+    override val selectedIconResIds = if (AdHelper.isLiteMode()) {
         mutableListOf<Int>().apply {
             add(2131165795)
             add(2131165797)
@@ -65,7 +65,7 @@ class MainTabAdapter(
     }.toTypedArray()
 
     // 设置每一个Tab的标题
-    val titleResIds = if (AdHelper.isLiteMode()) {
+    override val titleResIds = if (AdHelper.isLiteMode()) {
         mutableListOf<Int>().apply {
             add(2131755746)
             add(2131755747)

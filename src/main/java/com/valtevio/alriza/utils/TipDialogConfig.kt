@@ -12,11 +12,11 @@ class TipDialogConfig(
     private val callback: () -> Unit
 ) : (CommonBindDialog<DialogTipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogTipBinding>) {
-        dialog.m(0.8f)
-        dialog.l(12f) 
-        dialog.k(Gravity.CENTER)
-        dialog.w = R.layout.dialog_tip 
-        dialog.v = TipDialogContentAction(
+        dialog.setWidthScale(0.8f)
+        dialog.setCornerRadius(12f) 
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_tip 
+        dialog.bindAction = TipDialogContentAction(
             isShow,
             drawableBg,
             content,

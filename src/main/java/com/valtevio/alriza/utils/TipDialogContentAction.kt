@@ -37,7 +37,7 @@ class TipDialogContentAction(
             if (NativeAdCache.nativeAdHelper == null) {
                 NativeAdCache.nativeAdHelper = NativeAdHelper2(bindDialog.requireActivity())
             }
-            NativeAdCache.nativeAdHelper?.loadSpringBack(
+            NativeAdCache.nativeAdHelper?.show(
                 "YOUR_NATIVE_AD_UNIT_ID",
                 binding.nativeAdView
             )

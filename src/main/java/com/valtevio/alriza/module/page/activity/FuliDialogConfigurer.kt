@@ -8,9 +8,9 @@ internal class FuliDialogConfigurer(
     private val activity: MainActivity
 ) : Function1<CommonBindDialog<DialogFuliBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogFuliBinding>) {
-        dialog.w = R.layout.dialog_fuli
-        dialog.k(17)
-        dialog.v = { binding, d ->
+        dialog.layoutId = R.layout.dialog_fuli
+        dialog.setGravity(17)
+        dialog.bindAction = { binding, d ->
             binding.ivClose.setOnClickListener(DialogCancelClickListener(d, 0))
             val tvAd = binding.ivAd
             tvAd.setOnClickListener(ActivityOrFragmentClickListener(activity, d, dialog, 0))

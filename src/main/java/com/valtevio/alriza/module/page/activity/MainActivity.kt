@@ -10,8 +10,9 @@ import com.valtevio.alriza.R
 import com.alriza.databinding.ActivityMainBinding
 import com.valtevio.alriza.utils.MainTabAdapter
 import com.rainy.dialog.DialogBuilder
+import com.valtevio.alriza.utils.ConfirmDialogConfigurer
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
@@ -28,7 +29,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
     var countDownTimer: CountDownTimer? = null
     private var tabHelper: MainTabAdapter? = null
     private val type: Int? by lazy {
-        intent.extras?.getInt("type")
+        intent.extras?.takeIf { it.containsKey("type") }?.getInt("type")
     }
 
 
@@ -75,6 +76,12 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
     }
 
 
+
+    // 返回键: 确认后退出
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() {
+        DialogBuilder.create(ConfirmDialogConfigurer(this, "确定要退出应用吗?")).show(this)
+    }
 
     override fun onAdLoaded() {
 

@@ -18,8 +18,8 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     // 自定义UI
-    private var progressBar: ProgressBar? = null
-    private var titleView: TextView? = null
+    var progressBar: ProgressBar? = null
+    var progressText: TextView? = null
 
 
     override fun onAdReady() {
@@ -36,14 +36,10 @@ class SplashActivity : AhzySplashActivity() {
 
         // 初始化UI组件
         progressBar = findViewById(R.id.progressBar)
-        titleView = findViewById(R.id.titleView)
+        progressText = findViewById(R.id.titleView)
 
         // 使用lambda表达式监听加载进度
-        progressLiveData.observe(this, Observer {
-            it?.let { progress ->
-                progressBar?.progress = progress
-            }
-        })
+        progressLiveData.observe(this, FunctionObserver(SplashProgressUpdater(this)))
     }
 
     override fun getLayoutId(): Int {

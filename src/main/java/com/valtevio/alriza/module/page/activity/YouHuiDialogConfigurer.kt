@@ -9,9 +9,9 @@ internal class YouHuiDialogConfigurer(
     private val activity: MainActivity
 ) : Function1<CommonBindDialog<DialogYouhuiBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogYouhuiBinding>) {
-        dialog.w = R.layout.dialog_youhui
-        dialog.k(17)
-        dialog.v = { binding, d ->
+        dialog.layoutId = R.layout.dialog_youhui
+        dialog.setGravity(17)
+        dialog.bindAction = { binding, d ->
             activity.countDownTimer = AdCountdownTimer(binding).start()
             binding.ivClose.setOnClickListener(DialogCloseClickListener(1, d, activity))
             binding.tvAd.setOnClickListener(DialogClickListener(activity, d, dialog, 0))

@@ -8,7 +8,7 @@ import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.alriza.databinding.FragmentFreightBinding
 import com.valtevio.alriza.module.base.MYBaseFragment
 import com.valtevio.alriza.module.page.find.FindViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FreightFragment : MYBaseFragment<FragmentFreightBinding, FindViewModel>() {
 

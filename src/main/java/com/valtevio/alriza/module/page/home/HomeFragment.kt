@@ -19,7 +19,7 @@ import com.valtevio.alriza.utils.NoOpAction
 import com.valtevio.alriza.utils.TipDialogConfig
 import com.valtevio.alriza.utils.UnitAction
 import com.rainy.dialog.DialogBuilder
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataRepository.DataListener {

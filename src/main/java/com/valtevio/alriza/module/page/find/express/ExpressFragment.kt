@@ -8,7 +8,7 @@ import com.valtevio.alriza.MyApplication
 import com.alriza.databinding.FragmentExpressBinding
 import com.valtevio.alriza.module.base.MYBaseFragment
 import com.valtevio.alriza.module.page.find.tab.FindTabSelectFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressViewModel>() {
 

@@ -7,7 +7,7 @@ import com.alriza.databinding.FragmentManageBinding
 import com.valtevio.alriza.module.base.MYBaseFragment
 import com.valtevio.alriza.module.page.home.tab.ManageTabSelectFragment
 import com.valtevio.alriza.utils.DataRepository
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),

@@ -20,7 +20,7 @@ class MemoAddFragment : MYBaseFragment<FragmentMemoAddBinding, MemoAddViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarUtil.translucent(requireActivity())
+        StatusBarUtil.setTranslucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
         binding.page = this
         binding.viewModel = viewModel

@@ -1,0 +1,56 @@
+package com.valtevio.alriza
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import api.MainApi
+import com.valtevio.alriza.module.page.activity.MainViewModel
+import com.valtevio.alriza.module.page.find.FindViewModel
+import com.valtevio.alriza.module.page.find.express.ExpressViewModel
+import com.valtevio.alriza.module.page.find.tab.FindTabSelectViewModel
+import com.valtevio.alriza.module.page.home.HomeViewModel
+import com.valtevio.alriza.module.page.home.manage.ManageViewModel
+import com.valtevio.alriza.module.page.home.memo.MemoAddViewModel
+import com.valtevio.alriza.module.page.home.memo.MemoViewModel
+import com.valtevio.alriza.module.page.home.search.SearchViewModel
+import com.valtevio.alriza.module.page.home.tab.ManageTabSelectViewModel
+import com.welsalia.common.AhzyApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+class MyApplication : AhzyApplication() {
+
+    companion object {
+        /** Set when the user has agreed (the Find page sets it, Home resets it). */
+        val agreementState = MutableLiveData(false)
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        stopKoin()
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(module {
+                single<Application> { this@MyApplication }
+                single<MainApi> {
+                    Retrofit.Builder().baseUrl(getString(R.string.api_base_url))
+                        .addConverterFactory(GsonConverterFactory.create()).build().create(MainApi::class.java)
+                }
+                viewModel { MainViewModel(get()) }
+                viewModel { HomeViewModel(get(), get()) }
+                viewModel { ManageViewModel(get()) }
+                viewModel { ManageTabSelectViewModel(get(), get()) }
+                viewModel { MemoViewModel(get()) }
+                viewModel { params -> MemoAddViewModel(get(), params.getOrNull() ?: android.os.Bundle()) }
+                viewModel { ExpressViewModel(get()) }
+                viewModel { FindViewModel(get()) }
+                viewModel { FindTabSelectViewModel(get()) }
+                viewModel { SearchViewModel(get()) }
+            })
+        }
+    }
+}
