@@ -301,14 +301,14 @@ class FragmentFreightBindingImpl : FragmentFreightBinding {
             val action: View = (freightFragment.mViewBinding as FragmentFreightBinding).action
             val inputMethodManager = action.context.getSystemService("input_method") as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(action.windowToken, 0)
-            if (!freightFragment.senderArea.isNullOrEmpty() && !freightFragment.recipientArea.isNullOrEmpty()) {
+            if (!freightFragment.cityCode.isNullOrEmpty() && !freightFragment.areaCode.isNullOrEmpty()) {
                 val activity: FragmentActivity = freightFragment.requireActivity()
                 val launcher = WebPageLauncher(activity)
                 launcher.putExtra("INTENT_URL", "https://short.example/7pHEfA")
                 launcher.putExtra("INTENT_IS_JUMP", true)
                 WebPageLauncher.startFragment(launcher, AgentWebFragment::class.java)
             } else {
-                ToastUtil.showToast(freightFragment, "请选择省市区")
+                ToastUtil.show(freightFragment, "请选择省市区")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -357,7 +357,7 @@ class FragmentFreightBindingImpl : FragmentFreightBinding {
             val action: View = (freightFragment.mViewBinding as FragmentFreightBinding).action
             val inputMethodManager = action.context.getSystemService("input_method") as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(action.windowToken, 0)
-            if (!freightFragment.senderArea.isNullOrEmpty() && !freightFragment.recipientArea.isNullOrEmpty()) {
+            if (!freightFragment.cityCode.isNullOrEmpty() && !freightFragment.areaCode.isNullOrEmpty()) {
                 if (AdHelper.isFeatureEnabled()) {
                     val activity: FragmentActivity = freightFragment.requireActivity()
                     val icon: Int? = 2131165591
@@ -371,7 +371,7 @@ class FragmentFreightBindingImpl : FragmentFreightBinding {
                     WebPageLauncher.startFragment(launcher, AgentWebFragment::class.java)
                 }
             } else {
-                ToastUtil.showToast(freightFragment, "请选择省市区")
+                ToastUtil.show(freightFragment, "请选择省市区")
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
@@ -415,13 +415,13 @@ class FragmentFreightBindingImpl : FragmentFreightBinding {
 
         override fun invoke() {
             val freightFragment = this.value!!
-            val weight = freightFragment.getViewModel().mInputWeight.value?.toInt()
+            val weight = freightFragment.viewModel.mInputWeight.value?.toIntOrNull() ?: 0
             if (weight != null && weight >= 50) {
-                ToastUtil.showWarning(freightFragment, "重量不得大于50KG~")
-                val mutableLiveData = freightFragment.getViewModel().mInputWeight
+                ToastUtil.show(freightFragment, "重量不得大于50KG~")
+                val mutableLiveData = freightFragment.viewModel.mInputWeight
                 mutableLiveData.setValue("50")
             } else {
-                val mutableLiveData = freightFragment.getViewModel().mInputWeight
+                val mutableLiveData = freightFragment.viewModel.mInputWeight
                 mutableLiveData.setValue((weight!! + 1).toString())
             }
         }
@@ -440,11 +440,11 @@ class FragmentFreightBindingImpl : FragmentFreightBinding {
 
         override fun invoke() {
             val freightFragment = this.value!!
-            val weight = freightFragment.getViewModel().mInputWeight.value?.toInt()
+            val weight = freightFragment.viewModel.mInputWeight.value?.toIntOrNull() ?: 0
             if (weight != null && weight <= 0) {
-                ToastUtil.showWarning(freightFragment, "重量不得小于0KG~")
+                ToastUtil.show(freightFragment, "重量不得小于0KG~")
             } else {
-                val mutableLiveData = freightFragment.getViewModel().mInputWeight
+                val mutableLiveData = freightFragment.viewModel.mInputWeight
                 mutableLiveData.setValue((weight!! - 1).toString())
             }
         }

@@ -191,23 +191,23 @@ class FragmentHomeBindingImpl private constructor(
             pageOnClickCheckPhoneAndroidViewViewOnClickListener = (mPageOnClickCheckPhoneAndroidViewViewOnClickListener ?: OnClickListenerImpl3().also { mPageOnClickCheckPhoneAndroidViewViewOnClickListener = it }).setValue(page)
         }
         if (((dirtyFlags and 0xcL) != 0L)) {
-            ClickBinder.setOnClick(this.mboundView1, pageOnClickSearchAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView10, pageOnClickMemoAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView12, pageOnClickCheckPhoneAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView13, pageOnClickMemoAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView2, pageOnClickSearchAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView3, pageOnClickSearchAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView4, pageOnClickSiteSearchAndroidViewViewOnClickListener)
-            ClickBinder.setOnClick(this.mboundView8, pageOnClickCheckPhoneAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView1, pageOnClickSearchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView10, pageOnClickMemoAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView12, pageOnClickCheckPhoneAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView13, pageOnClickMemoAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView2, pageOnClickSearchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView3, pageOnClickSearchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView4, pageOnClickSiteSearchAndroidViewViewOnClickListener)
+            ClickBinder.bindClick(this.mboundView8, pageOnClickCheckPhoneAndroidViewViewOnClickListener)
         }
         if (((dirtyFlags and 0x9L) != 0L)) {
             ClickBinder.setVisible(this.mboundView11, vmIsFeatureEnabled)
             ClickBinder.setVisible(this.mboundView5, vmIsFeatureEnabledNot)
         }
         if (((dirtyFlags and 0x8L) != 0L)) {
-            ClickBinder.setOnClick(this.mboundView6, mCallback2)
-            ClickBinder.setOnClick(this.mboundView7, mCallback3)
-            ClickBinder.setOnClick(this.mboundView9, mCallback4)
+            ClickBinder.bindClick(this.mboundView6, mCallback2)
+            ClickBinder.bindClick(this.mboundView7, mCallback3)
+            ClickBinder.bindClick(this.mboundView9, mCallback4)
         }
     }
     public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?)  {
@@ -236,7 +236,7 @@ class FragmentHomeBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(arg0: View): Unit {
             val value = this.value!!
-            WebPageLauncher.start(WebPageLauncher(value), SearchFragment::class.java)
+            WebPageLauncher.startFragment(WebPageLauncher(value), SearchFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
         fun setValue(_value: HomeFragment?): OnClickListenerImpl?  {
@@ -262,8 +262,8 @@ class FragmentHomeBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(arg0: View): Unit {
             val value = this.value!!
-            MemoFragment.fromHome = true
-            WebPageLauncher.start(WebPageLauncher(value), MemoFragment::class.java)
+            MemoFragment.showBackButton = true
+            WebPageLauncher.startFragment(WebPageLauncher(value), MemoFragment::class.java)
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }
         fun setValue(_value: HomeFragment?): OnClickListenerImpl2?  {
@@ -283,7 +283,7 @@ class FragmentHomeBindingImpl private constructor(
             if (tooFast) {
                 ToastUtil.show(value, "\u4e0d\u8981\u592a\u5feb\uff0c\u6570\u636e\u8ddf\u4e0d\u4e0a\u4e86...")
             } else {
-                WebPageLauncher.start(WebPageLauncher(value), PhoneFragment::class.java)
+                WebPageLauncher.startFragment(WebPageLauncher(value), PhoneFragment::class.java)
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(arg0)
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valtevio.alriza.BR;
 import com.valtevio.alriza.R;
 
-import adapter.ClickBinder;
+import bindingadapter.ClickBinder;
 
 public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectBinding {
 
@@ -129,7 +129,7 @@ public class FragmentManageTabSelectBindingImpl extends FragmentManageTabSelectB
         if ((dirtyFlags & 0xbL) != 0) {
 
                 if (vm != null) {
-                    vmMNoDataType = vm.mNoDataType;
+                    vmMNoDataType = vm.getEmptyState();
                 }
                 updateLiveDataRegistration(0, vmMNoDataType);
 

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import adapter.ClickBinder
+import bindingadapter.ClickBinder
 import com.welsalia.common.util.AdHelper
 import com.welsalia.permission.PermissionHelper
 import com.valtevio.alriza.BR
@@ -240,7 +240,7 @@ class FragmentSearchBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             val context = value!!
-            val vmCode = context.getViewModel().mCode.value
+            val vmCode = context.viewModel.mCode.value
             if (vmCode.isNullOrEmpty()) {
                 ToastUtil.show(context, "请输入快递单号")
             } else {

@@ -1,9 +1,11 @@
 package com.valtevio.alriza
 
 import android.app.Application
+import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import api.MainApi
 import com.valtevio.alriza.module.page.activity.MainViewModel
+import com.valtevio.alriza.module.page.find.FindPageViewModel
 import com.valtevio.alriza.module.page.find.FindViewModel
 import com.valtevio.alriza.module.page.find.express.ExpressViewModel
 import com.valtevio.alriza.module.page.find.tab.FindTabSelectViewModel
@@ -11,8 +13,12 @@ import com.valtevio.alriza.module.page.home.HomeViewModel
 import com.valtevio.alriza.module.page.home.manage.ManageViewModel
 import com.valtevio.alriza.module.page.home.memo.MemoAddViewModel
 import com.valtevio.alriza.module.page.home.memo.MemoViewModel
+import com.valtevio.alriza.module.page.home.query.QueryViewModel
 import com.valtevio.alriza.module.page.home.search.SearchViewModel
 import com.valtevio.alriza.module.page.home.tab.ManageTabSelectViewModel
+import com.valtevio.alriza.module.page.mine.MineViewModel
+import com.valtevio.alriza.module.phone.PhoneViewModel
+import com.valtevio.alriza.module.youhui.YouHuiViewModel
 import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -45,11 +51,16 @@ class MyApplication : AhzyApplication() {
                 viewModel { ManageViewModel(get()) }
                 viewModel { ManageTabSelectViewModel(get(), get()) }
                 viewModel { MemoViewModel(get()) }
-                viewModel { params -> MemoAddViewModel(get(), params.getOrNull() ?: android.os.Bundle()) }
+                viewModel { params -> MemoAddViewModel(get(), params.getOrNull<Bundle>(Bundle::class) ?: Bundle()) }
                 viewModel { ExpressViewModel(get()) }
                 viewModel { FindViewModel(get()) }
+                viewModel { FindPageViewModel(get(), get()) }
                 viewModel { FindTabSelectViewModel(get()) }
                 viewModel { SearchViewModel(get()) }
+                viewModel { QueryViewModel(get()) }
+                viewModel { YouHuiViewModel(get()) }
+                viewModel { MineViewModel(get()) }
+                viewModel { PhoneViewModel(get()) }
             })
         }
     }

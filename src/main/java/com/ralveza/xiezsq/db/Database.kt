@@ -25,7 +25,7 @@ class Database(context: Context) :
         newVersion: Int
     ) {
         try {
-            TableUtils.dropTable(connectionSource, Data::class.java, true)
+            TableUtils.dropTable<Data, String>(connectionSource, Data::class.java, true)
             onCreate(sqLiteDatabase, connectionSource)
         } catch (e: Exception) {
             e.printStackTrace()

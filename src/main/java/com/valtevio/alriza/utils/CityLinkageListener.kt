@@ -1,5 +1,6 @@
 package com.valtevio.alriza.utils
 
+import com.github.gzuliyujiang.wheelpicker.contract.OnLinkageSelectedListener
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Ref
 class CityLinkageListener(
     private val binding: DialogCityBinding,
     private val cityRef: Ref.ObjectRef<CityBean>
-) : e4.f_2 {
+) : OnLinkageSelectedListener {
 
     /**
      * 城市选择回调
@@ -24,13 +25,13 @@ class CityLinkageListener(
      * @param city 市
      * @param county 区
      */
-    override fun onLinked(
-        province: ProvinceEntity?,
-        city: CityEntity?,
-        county: CountyEntity?
+    override fun onLinkageSelected(
+        province: Any?,
+        city: Any?,
+        county: Any?
     ) {
         // 更新城市实体
-        cityRef.element = CityBean(province, city, county)
+        cityRef.element = CityBean(province as ProvinceEntity?, city as CityEntity?, county as CountyEntity?)
         // 更新界面显示
         binding.cityText.text = cityRef.element.toString()
     }

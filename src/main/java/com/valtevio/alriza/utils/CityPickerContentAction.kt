@@ -3,10 +3,10 @@ package com.valtevio.alriza.utils
 import android.app.Dialog
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
-import com.github.gzuliyujiang.wheelpicker.widget.LinkageWheelLayout
+import com.github.gzuliyujiang.wheelpicker.impl.AssetAddressLoader
+import com.github.gzuliyujiang.wheelpicker.utility.AddressJsonParser
 import com.valtevio.alriza.data.bean.CityBean
 import com.alriza.databinding.DialogCityBinding
-import java.util.concurrent.Executors
 import kotlin.jvm.internal.Ref
 
 class CityPickerContentAction(
@@ -14,42 +14,36 @@ class CityPickerContentAction(
     private val callback: (CityBean?) -> Unit
 ) : (DialogCityBinding, Dialog) -> Unit {
     override fun invoke(binding: DialogCityBinding, dialog: Dialog) {
-        val provinceDatas = g4.c(context)
-        val receiver = androidx.core.view.a_2(binding)  
+        val provinceDatas = AssetAddressLoader(context, "china_address.json")
+        val receiver = CityAddressReceiver(binding)
 
-        val configBuilder = h4.a_2.a_3()
+        val configBuilder = AddressJsonParser.Builder()
         if (!TextUtils.isEmpty("code")) {
-            configBuilder.a = "code" 
+            configBuilder.provinceCodeField("code")
         }
         if (!TextUtils.isEmpty("name")) {
-            configBuilder.b = "name" 
+            configBuilder.provinceNameField("name")
         }
         if (!TextUtils.isEmpty("children")) {
-            configBuilder.c = "children" 
+            configBuilder.provinceChildField("children")
         }
         if (!TextUtils.isEmpty("code")) {
-            configBuilder.d = "code" 
+            configBuilder.cityCodeField("code")
         }
         if (!TextUtils.isEmpty("name")) {
-            configBuilder.e = "name" 
+            configBuilder.cityNameField("name")
         }
         if (!TextUtils.isEmpty("children")) {  
-            configBuilder.f = "children" 
+            configBuilder.cityChildField("children")
         }
         if (!TextUtils.isEmpty("code")) {  
-            configBuilder.g = "code" 
+            configBuilder.countyCodeField("code")
         }
         if (!TextUtils.isEmpty("name")) {  
-            configBuilder.h = "name" 
+            configBuilder.countyNameField("name")
         }
-        var build = h4.a_2(configBuilder)
-        Executors.newSingleThreadExecutor().execute(
-            g4.b(
-                provinceDatas,
-                build,
-                receiver
-            )
-        )
+        var build = configBuilder.build()
+        provinceDatas.loadJson(receiver, build)
 
         binding.buLeft.setOnClickListener {
             dialog.dismiss()
@@ -58,23 +52,7 @@ class CityPickerContentAction(
         val cityBean = Ref.ObjectRef<CityBean?>()
 
         // 设置默认选中的省、市、区
-        val addressWheel: LinkageWheelLayout = binding.addressWheel
-        val provider = addressWheel.o
-        if (provider != null) {
-            val provinceIndex = provider.a("\u5b89\u5fbd\u7701")
-            addressWheel.l = provinceIndex
-            val cityIndex = addressWheel.o.c(provinceIndex, "\u5408\u80a5\u5e02")
-            addressWheel.m = cityIndex
-            addressWheel.n = addressWheel.o.d(addressWheel.l, cityIndex, "\u8700\u5c71\u533a")
-            addressWheel.b.setData(addressWheel.o.e())
-            addressWheel.b.setDefaultPosition(addressWheel.l)
-            addressWheel.k()
-            addressWheel.l()
-        } else {
-            addressWheel.i = "\u5b89\u5fbd\u7701"
-            addressWheel.j = "\u5408\u80a5\u5e02"
-            addressWheel.k = "\u8700\u5c71\u533a"
-        }
+        binding.addressWheel.setDefaultValue("安徽省", "合肥市", "蜀山区")
 
         binding.addressWheel.setOnLinkageSelectedListener(
             CityLinkageListener(binding, cityBean as Ref.ObjectRef<CityBean>)

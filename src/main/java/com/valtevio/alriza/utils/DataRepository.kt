@@ -25,15 +25,13 @@ object DataRepository : CoroutineScope {
     fun loadData() {
         launch {
             flow {
-                val datas = try {
+                val datas = run {
                     val queryAllData = dataDao.dataDao.queryForAll()
                     queryAllData.forEachIndexed { index, it ->
                         val queryNumber = reutQueryService.query(it.number.toString())
                         queryAllData[index] = queryNumber.data!!
                     }
                     queryAllData
-                } catch (ex: Throwable) {
-                    listOf<Data>() // 空列表
                 }
                 emit(datas.toMutableList())
             }.flowOn(Dispatchers.IO)

@@ -1,79 +1,68 @@
 package com.valtevio.alriza.utils
 
 import android.content.Context
-import android.graphics.Bitmap
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
-import com.bumptech.glide.RequestManager
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.google.gson.internal.h_2
-import com.luck.picture.lib.photoview.PhotoView
-import i6.a_2
-import l2.i_2
-import l2.u_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
-class GlideImageLoader : a_2 {
+/** PictureSelector's image engine: loads the picker's pictures with Glide. */
+class GlideImageLoader : ImageEngine {
 
-    override fun a(context: Context, photoView: PhotoView, url: String, useCacheDiskCacheStrategy: Int, radius: Int) {
-        if (!h_2.e(context)) return
+    override fun loadImage(context: Context, photoView: ImageView, url: String, maxWidth: Int, maxHeight: Int) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        Glide.c(context)
-            .f(context)
-            .j(url)
-            .j(useCacheDiskCacheStrategy, radius)
+        Glide.with(context)
+            .load(url)
+            .override(maxWidth, maxHeight)
             .into(photoView)
     }
 
 
-    override fun b(context: Context) {
-        if (!h_2.e(context)) return
+    override fun pauseRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        Glide.c(context)
-            .f(context)
-            .k()
+        Glide.with(context)
+            .pauseRequests()
     }
 
-    override fun c(context: Context) {
-        if (!h_2.e(context)) return
+    override fun resumeRequests(context: Context) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        Glide.c(context)
-            .f(context)
-            .l()
+        Glide.with(context)
+            .resumeRequests()
     }
 
-    override fun d(context: Context, url: String, imageView: ImageView) {
-        if (!h_2.e(context)) return
+    override fun loadAlbumCover(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        // Bitmap request built directly from the request manager's glide instance and context
-        val requestManager = Glide.c(context)
-            .f(context)
-        RequestBuilder(requestManager.a, requestManager, Bitmap::class.java, requestManager.b)
-            .w(RequestManager.k)
-            .B(url)
-            .j(295, 413)
-            .p()
-            .r(c2.c(i_2(), u_2()), true)
+        // a bitmap, cropped, with rounded corners
+        Glide.with(context)
+            .asBitmap()
+            .load(url)
+            .override(295, 413)
+            .sizeMultiplier(0.5f)
+            .transform(CenterCrop(), RoundedCorners(8))
             .into(imageView)
     }
 
-    override fun e(context: Context, url: String, imageView: ImageView) {
-        if (!h_2.e(context)) return
+    override fun loadGridImage(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        Glide.c(context)
-            .f(context)
-            .j(url)
-            .j(295, 413)
-            .s(DownsampleStrategy.c, i_2())
+        Glide.with(context)
+            .load(url)
+            .override(295, 413)
+            .centerCrop()
             .into(imageView)
     }
 
-    override fun f(context: Context, url: String, imageView: PhotoView) {
-        if (!h_2.e(context)) return
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) return
 
-        Glide.c(context)
-            .f(context)
-            .j(url)
+        Glide.with(context)
+            .load(url)
             .into(imageView)
     }
 

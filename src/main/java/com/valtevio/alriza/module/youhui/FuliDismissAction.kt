@@ -1,15 +1,14 @@
 package com.valtevio.alriza.module.youhui
 
 import android.app.Dialog
-import com.alriza.databinding.DialogFuliBinding
 import com.rainy.dialog.CommonBindDialog
 
 class FuliDismissAction(
     private val dialog: Dialog?,
-    private val bindDialog: CommonBindDialog<DialogFuliBinding>,
+    private val bindDialog: CommonBindDialog<*>,
 ) : () -> Unit {
     override fun invoke() {
         dialog?.dismiss() // 关闭悬浮窗
-        AgentWebFragment.WebPageLauncher.start("", bindDialog.requireActivity())
+        AgentWebFragment.start("", bindDialog.requireActivity())
     }
 }

@@ -10,6 +10,6 @@ class YouHuiDismissAction(
 ) : () -> Unit {
     override fun invoke() {
         dialog?.dismiss() // 关闭悬浮窗
-        AgentWebFragment.WebPageLauncher.start("", bindDialog.requireActivity())
+        AgentWebFragment.start("", bindDialog.requireActivity())
     }
 }

@@ -26,7 +26,7 @@ internal class ActivityOrFragmentClickListener(
             }
             else -> {
                 val youHuiFragment = target as YouHuiFragment
-                youHuiFragment.runAction(FuliCancelAction(dialog, bindDialog))
+                youHuiFragment.showRewardAd(FuliCancelAction(dialog, bindDialog))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

@@ -29,7 +29,7 @@ internal class CountdownCancelClickListener(
             else -> {
                 val youHuiFragment = target as YouHuiFragment
                 youHuiFragment.countDownTimer?.cancel()
-                youHuiFragment.runAction(FuliDismissAction(dialog, bindDialog))
+                youHuiFragment.showRewardAd(FuliDismissAction(dialog, bindDialog))
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
             }
         }

@@ -15,7 +15,7 @@ internal class YouHuiDialogConfigurer(
             activity.countDownTimer = AdCountdownTimer(binding).start()
             binding.ivClose.setOnClickListener(DialogCloseClickListener(1, d, activity))
             binding.tvAd.setOnClickListener(DialogClickListener(activity, d, dialog, 0))
-            binding.ivBg.setOnClickListener(com.welsalia.common.module.policy.c(activity, d, dialog, 1))
+            binding.ivBg.setOnClickListener(com.welsalia.common.module.policy.FragmentDialogClickListener(activity, d, dialog, 1))
         }
     }
 }

@@ -12,12 +12,12 @@ class EndCityPickHandler(val freightFragment: FreightFragment) : (Any?) -> Unit 
             // City code followed by the county code with the city prefix replaced by "_"
             val code = cityBean.cityCode?.code ?: "1101"
             freightFragment.areaCode = code + (cityBean.countyCode?.code ?: "110101").replace(code, "_")
-            freightFragment.viewModel.endAddress.value = cityBean.provinceCode?.name + cityBean.cityCode?.name + cityBean.countyCode?.name
+            freightFragment.viewModel.mSelectTwoText.value = cityBean.provinceCode?.name + cityBean.cityCode?.name + cityBean.countyCode?.name
 
             LogUtil.debug("onClickSelectCity${freightFragment.areaCode}")
         } ?: run {
             freightFragment.areaCode = "3401_04"
-            freightFragment.viewModel.endAddress.value = "安徽省合肥市蜀山区"
+            freightFragment.viewModel.mSelectTwoText.value = "安徽省合肥市蜀山区"
         }
     }
 

@@ -4,8 +4,8 @@ import com.valtevio.alriza.module.youhui.AgentWebFragment
 
 class ExpressDiscountLauncher(val freightFragment: FreightFragment) : () -> Unit {
     override fun invoke() {
-        freightFragment.runAction {
-            AgentWebFragment.WebPageLauncher.start(
+        freightFragment.showRewardAd {
+            AgentWebFragment.start(
                 "https://ot.jfshou.cn/privilege/aggregateExpressH5/#/expressDiscount",
                 freightFragment.requireActivity()
             )

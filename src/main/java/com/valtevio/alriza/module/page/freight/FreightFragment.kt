@@ -27,11 +27,11 @@ class FreightFragment : MYBaseFragment<FragmentFreightBinding, FindViewModel>() 
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
 
-        if (AdHelper.isVipUseful("tab2_native")) {
+        if (AdHelper.isAdEnabled("tab2_native")) {
             if (adHelper == null) {
                 adHelper = NativeAdHelper2(requireActivity())
             }
-            adHelper?.init(
+            adHelper?.show(
                 "YOUR_NATIVE_AD_PLACEMENT_ID",
                 mViewBinding.nativeAdView
             )
@@ -42,11 +42,11 @@ class FreightFragment : MYBaseFragment<FragmentFreightBinding, FindViewModel>() 
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                viewModel.inputNum.value = s.toString()
+                viewModel.mInputWeight.value = s.toString()
             }
 
             override fun afterTextChanged(s: Editable?) {
-                viewModel.inputNum.value = s.toString()
+                viewModel.mInputWeight.value = s.toString()
             }
 
         })

@@ -13,12 +13,12 @@ class StartCityPickHandler(val freightFragment: FreightFragment) : (Any?) -> Uni
             // City code followed by the county code with the city prefix replaced by "_"
             val code = cityBean.cityCode?.code ?: "1101"
             freightFragment.cityCode = code + (cityBean.countyCode?.code ?: "110101").replace(code, "_")
-            freightFragment.viewModel.startAddress.value = cityBean.provinceCode?.name + cityBean.cityCode?.name + cityBean.countyCode?.name
+            freightFragment.viewModel.mSelectText.value = cityBean.provinceCode?.name + cityBean.cityCode?.name + cityBean.countyCode?.name
 
             LogUtil.debug("onClickSelectCity${freightFragment.cityCode}")
         } ?: run {
             freightFragment.cityCode = "3401_04"
-            freightFragment.viewModel.startAddress.value = "安徽省合肥市蜀山区"
+            freightFragment.viewModel.mSelectText.value = "安徽省合肥市蜀山区"
         }
     }
 

@@ -24,14 +24,14 @@ import toast.ToastUtil
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataRepository.DataListener {
 
-    override val mViewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
 
     private val mFragmentList: java.util.ArrayList<Fragment> = java.util.ArrayList()
 
     private val mAdapter by lazy {
         object : FragmentStateAdapter(this@HomeFragment) {
             override fun createFragment(position: Int): Fragment = mFragmentList[position]
-            override fun getItemCount(): Int = mViewModel.mTabList.size
+            override fun getItemCount(): Int = viewModel.mTabList.size
         }
 
     }
@@ -41,7 +41,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataR
 
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
-        mViewBinding.vm = mViewModel
+        mViewBinding.vm = viewModel
         setupTabs()
 
         DataRepository.firstListener = this
@@ -78,7 +78,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataR
     private fun setupTabs() {
         if (mFragmentList.isEmpty()) {
             mViewBinding.viewPager.adapter = mAdapter
-            mViewModel.mTabList.forEach {
+            viewModel.mTabList.forEach {
                 val fragment = ManageTabSelectFragment()
                 fragment.arguments = Bundle().apply {
                     putInt("status", it.status)
@@ -86,7 +86,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataR
                 mFragmentList.add(fragment)
             }
         }
-        mViewModel.mTabList.forEachIndexed { index, stateNum ->
+        viewModel.mTabList.forEachIndexed { index, stateNum ->
             val num = when (index) {
                 0 -> {
                     DataRepository.cachedData.size
@@ -124,7 +124,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataR
                 WebPageLauncher(requireActivity()).apply {
                     putExtra("INTENT_URL", "https://link.example/promo")
                     putExtra("INTENT_IS_JUMP", true)
-                    launch(AgentWebFragment::class.java)
+                    WebPageLauncher.startFragment(this, AgentWebFragment::class.java)
                 }
             }
         }

@@ -5,7 +5,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 class TabConfigurator(private val fragment: HomeFragment) : TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        val stateNum = fragment.mViewModel.mTabList[position]
+        val stateNum = fragment.viewModel.mTabList[position]
         tab.text = "${stateNum.name}(${stateNum.num})"
     }
 }

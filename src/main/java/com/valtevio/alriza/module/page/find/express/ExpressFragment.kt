@@ -12,25 +12,21 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressViewModel>() {
 
-    val mViewModel by viewModel<ExpressViewModel>()
-
-    override fun getViewModel(): ExpressViewModel {
-        return mViewModel
-    }
+    override val viewModel by viewModel<ExpressViewModel>()
 
     /**
      * 绑定view
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        val binding = getBinding().also {
-            it.vm = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        val binding = mViewBinding.also {
+            it.vm = viewModel
         }
         MyApplication.agreementState.value = true
         val fragmentList = ArrayList<Fragment>()
-        mViewModel.expressData?.data?.forEach {
+        viewModel.expressData?.data?.forEach {
             val s = it.value.toString()
             val findFragment = FindTabSelectFragment().also { fragment ->
                 val bundle = Bundle()
@@ -44,7 +40,7 @@ class ExpressFragment : MYBaseFragment<FragmentExpressBinding, ExpressViewModel>
             object : FragmentStateAdapter(this) {
                 override fun createFragment(position: Int): Fragment = fragmentList[position]
 
-                override fun getItemCount(): Int = mViewModel.expressData?.data?.size ?: 0
+                override fun getItemCount(): Int = viewModel.expressData?.data?.size ?: 0
             }
 
         //tabLayout

@@ -6,6 +6,6 @@ import com.google.android.material.tabs.TabLayoutMediator
 class ExpressTabConfigurator(private val fragment: ExpressFragment) :
     TabLayoutMediator.TabConfigurationStrategy {
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        tab.text = fragment.mViewModel.expressData?.data?.get(position)?.key
+        tab.text = fragment.viewModel.expressData?.data?.get(position)?.key
     }
 }

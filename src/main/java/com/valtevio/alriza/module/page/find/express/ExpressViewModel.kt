@@ -9,7 +9,7 @@ import com.valtevio.alriza.module.base.MYBaseViewModel
 class ExpressViewModel(app: Application) : MYBaseViewModel(app) {
     var expressData: ReutBean<ExData>? = null
 
-    override fun restoreFromBundle(bundle: Bundle?) {
+    override fun restoreState(bundle: Bundle?) {
         expressData = bundle?.getParcelable("data")
     }
 }

@@ -18,13 +18,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindTabSelectViewModel>(),
     View.OnClickListener, ItemClickListener<Content> {
 
-    private val mViewModel by viewModel<FindTabSelectViewModel>()
-
-    override fun getViewModel() = mViewModel
+    override val viewModel by viewModel<FindTabSelectViewModel>()
 
     private val initialUrl by lazy { arguments?.getString("url", null) }
-    private var pageNumber = 1
-    private var nextUrl: String? = null
+    var pageNumber = 1
+    var nextUrl: String? = null
     private val items = mutableListOf<Content>()
     private val adapter =
         object : CommonAdapter<Content>(
@@ -32,27 +30,27 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = this
         ) {
-            override fun getLayoutId(): Int = R.layout.item_tab_select
+            override fun getLayoutId(): Int = R.layout.item_ex
         }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().lifecycleOwner = this
-        getBinding().page = this
-        getBinding().vm = mViewModel
-        getBinding().recyclerView.adapter = adapter
-        getBinding().header.l()
-        getBinding().header.m = 100
-        getBinding().header.k(requireActivity().getColor(R.color.colorPrimary))
-        getBinding().footer.j(requireActivity().getColor(R.color.colorPrimary))
-        getBinding().refresh.setOnRefreshLoadMoreListener(FindTabRefreshListener(this))
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+        mViewBinding.recyclerView.adapter = adapter
+        mViewBinding.header.setEnableLastTime(false)
+        mViewBinding.header.setFinishDuration(100)
+        mViewBinding.header.setAccentColor(requireActivity().getColor(R.color.colorPrimary))
+        mViewBinding.footer.setAccentColor(requireActivity().getColor(R.color.colorPrimary))
+        mViewBinding.refresh.setOnRefreshLoadMoreListener(FindTabRefreshListener(this))
         loadData(null)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (hidden) {
-            mViewModel.cancel()
+            viewModel.cancel()
         }
     }
 
@@ -60,11 +58,12 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
     }
 
     fun loadData(refreshLayout: RefreshLayout?) {
-        mViewModel.loadList(
+        val firstPage = nextUrl == null
+        viewModel.loadList(
             nextUrl ?: initialUrl.toString(), { dataList ->
                 if (dataList.isNullOrEmpty()) {
-                    (refreshLayout as SmartRefreshLayout?)?.l()
-                    mViewModel._emptyShow.value = items.isEmpty()
+                    (refreshLayout as SmartRefreshLayout?)?.finishLoadMoreWithNoMoreData()
+                    viewModel._emptyShow.value = items.isEmpty()
 
                 } else {
                     // Next page url: the page number replaces the "1" of the first page
@@ -76,16 +75,16 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
                                 "${pageNumber}.htm"
                             )
                     }
-                    items.clear()
+                    if (firstPage) items.clear()
                     items.addAll(dataList)
                     adapter.submitList(items.toList())
-                    (refreshLayout as SmartRefreshLayout?)?.j(true)
-                    mViewModel._emptyShow.value = false
+                    (refreshLayout as SmartRefreshLayout?)?.apply { finishRefresh(true); finishLoadMore(true) }
+                    viewModel._emptyShow.value = false
                 }
             },
             {
-                (refreshLayout as SmartRefreshLayout?)?.j(false)
-                mViewModel._emptyShow.value = items.isEmpty()
+                (refreshLayout as SmartRefreshLayout?)?.apply { finishRefresh(false); finishLoadMore(false) }
+                viewModel._emptyShow.value = items.isEmpty()
             }
         )
     }
@@ -95,7 +94,7 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
         view: View,
         item: Content
     ) {
-        mViewModel.getExInfo(
+        viewModel.getExInfo(
             item.url.toString(),
             item.info?.phone.toString(),
             ExInfoCallback(this),

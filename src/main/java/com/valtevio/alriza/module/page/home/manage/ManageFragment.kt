@@ -21,9 +21,9 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
         refreshTabs()
         DataRepository.firstListener = this
         DataRepository.loadData()
@@ -38,7 +38,7 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
 
     fun refreshTabs() {
         if (mFragmentList.isEmpty()) {
-            binding.viewPager.adapter = mAdapter
+            mViewBinding.viewPager.adapter = mAdapter
             for (stateNum in viewModel.stateNums) {
                 val fragment = ManageTabSelectFragment()
                 fragment.arguments = Bundle().apply { putInt("status", stateNum.status) }
@@ -57,9 +57,9 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         }
 
         TabLayoutMediator(
-            binding.tabLayout, binding.viewPager, false, true
+            mViewBinding.tabLayout, mViewBinding.viewPager, false, true
         ) { tab, position ->
-            tab.text = viewModel.stateNums[position].title
+            tab.text = viewModel.stateNums[position].name
         }.attach()
     }
 

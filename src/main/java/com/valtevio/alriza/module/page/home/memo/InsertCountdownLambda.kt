@@ -10,7 +10,7 @@ import org.koin.java.KoinJavaComponent
 
 internal suspend fun InsertCountdownLambda(fragment: MemoAddFragment) {
 
-    val binding = fragment.binding as FragmentMemoAddBinding
+    val binding = fragment.mViewBinding as FragmentMemoAddBinding
 
     val countdown = CountdownEntity(
         name = binding.name.text.toString(),

@@ -8,5 +8,5 @@ import com.valtevio.alriza.data.bean.ImageEntity
 
 class MemoAdapter(callback: DiffUtil.ItemCallback<ImageEntity>, binder: ItemBinder) :
     CommonAdapter<ImageEntity>(BR.item, callback, binder) {
-    override val itemLayoutId = R.layout.ahzy_item_image
+    override fun getLayoutId() = R.layout.item_memo_add
 }

@@ -9,7 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.common.util.a_2
+import com.welsalia.common.topon.TopOnAdHelper
+import com.welsalia.common.util.AdHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.valtevio.alriza.R
 import com.valtevio.alriza.data.bean.CountdownWithImages
@@ -17,7 +18,6 @@ import com.valtevio.alriza.data.bean.ImageEntity
 import com.alriza.databinding.FragmentMemoBinding
 import com.valtevio.alriza.db.ClassScheduleDataBase
 import com.valtevio.alriza.module.base.MYBaseFragment
-import com.valtevio.alriza.utils.showInterstitialAd
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ import statusbar.StatusBarUtil
 
 class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
-    val viewModel: MemoViewModel by viewModel()
+    override val viewModel: MemoViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -38,16 +38,19 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        mViewBinding.imgBack.isVisible = showBackButton
+        // the flag is Home's request for this page only: keep it in the arguments, then clear it
+        if (showBackButton) arguments?.putBoolean("showBackButton", true)
+        showBackButton = false
+        mViewBinding.imgBack.isVisible = arguments?.getBoolean("showBackButton") == true
 
 
-        showInterstitialAd("tab1_inter", requireActivity(), EmptyAction)
+        TopOnAdHelper.showInterstitial(requireActivity(), "", "tab1_inter", EmptyAction, EmptyAction) {}
 
         // 加入原生广告
-        if (a_2.a("tab3_native")) {
+        if (AdHelper.isAdEnabled("tab3_native")) {
             nativeAdHelper = nativeAdHelper ?: NativeAdHelper2(requireActivity())
             nativeAdHelper?.let {
-                it.b("YOUR_NATIVE_AD_ID", mViewBinding.nativeAdView)
+                it.show("YOUR_NATIVE_AD_ID", mViewBinding.nativeAdView)
             }
         }
 
@@ -73,10 +76,8 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         mViewBinding.recyclerView.adapter =
             object : CommonAdapter<CountdownWithImages>(
                 1,
-                13,
-                0,
-                initItemCallBack = ListHelper.getSimpleItemCallback<CountdownWithImages>(),
-                listenerImpl = object : ItemClickListener<CountdownWithImages> {
+                itemCallback = ListHelper.getSimpleItemCallback<CountdownWithImages>(),
+                itemClickListener = object : ItemClickListener<CountdownWithImages> {
                     override fun onItemClick(
                         itemView: View,
                         clickView: View,
@@ -85,7 +86,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                         when (clickView.id) {
                             R.id.img_camera -> {
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    DeleteCountdownLambda(item, this@MemoFragment).invoke()
+                                    DeleteCountdownLambda(item, this@MemoFragment)
                                 }
                             }
 
@@ -103,23 +104,22 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                     super.onBindViewHolder(holder, position)
                     val countdownWithImages = getItem(position)
                     val recyclerView =
-                        holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+                        holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)!!
                     recyclerView.layoutManager = GridLayoutManager(context, 3)
                     val adapter =
                         object : CommonAdapter<ImageEntity>(
                             5,
-                            0,
-                            initItemCallBack = ListHelper.getSimpleItemCallback<ImageEntity>(),
-                            listenerImpl = ImageClickListener()
+                            itemCallback = ListHelper.getSimpleItemCallback<ImageEntity>(),
+                            itemClickListener = ImageClickListener()
                         ) {
-                            override fun i(): Int = R.layout.item_img
+                            override fun getLayoutId(): Int = R.layout.item_memo_img
                         }
                     adapter.submitList(countdownWithImages.images)
                     recyclerView.adapter?.notifyDataSetChanged()
                     recyclerView.adapter = adapter
                 }
 
-                override fun i(): Int = R.layout.item_countdown
+                override fun getLayoutId(): Int = R.layout.item_count_down
             }.apply {
                 submitList(items)
             }
@@ -129,6 +129,4 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
         super.onResume()
         onIsShow()
     }
-
-    override fun p(): MemoViewModel = viewModel
 }

@@ -1,19 +1,17 @@
 package com.valtevio.alriza.module.page.home.memo
 
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
 import com.valtevio.alriza.utils.GlideImageLoader
-import f6.j_2
-import g6.a_2
-import g8.h_2
 
 class PickerSetupAction(
     private val fragment: MemoAddFragment
 ) : () -> Unit {
     override fun invoke() {
-        val model = h_2(j_2(fragment.requireActivity()))
-        val config = model.a as a_2
-        config.h = 1
-        config.V = GlideImageLoader.instance
-        model.c(
+        val model = PictureSelector.create(fragment.requireActivity()).openGallery(SelectMimeType.ofImage())
+        model.setMaxSelectNum(1)
+        model.setImageEngine(GlideImageLoader.instance)
+        model.forResult(
             MediaResultCallback(fragment)
         )
     }

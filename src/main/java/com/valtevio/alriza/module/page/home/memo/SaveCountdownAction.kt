@@ -10,14 +10,14 @@ class SaveCountdownAction(
 ) {
     suspend operator fun invoke() {
         val dao = ClassScheduleDataBase.getInstance().countdownDao()
-        val updateCount = dao.getCountdownById(fragment.viewModel.countdownWithImages!!.countdown.id!!)
+        val updateCount = dao.getCountdownById(fragment.viewModel.countdownEntity!!.countdown.id!!)
         updateCount?.let {
             it.name = fragment.mViewBinding.name.text.toString()
             it.type = fragment.mViewBinding.type.text.toString()
             it.notes = fragment.mViewBinding.notes.text.toString()
             CoroutineScope(Dispatchers.IO).launch {
                 UpdateCountAction(it).invoke()
-            }
+            }.join()
         }
     }
 }

@@ -20,7 +20,7 @@ internal suspend fun UpdateCountdownImagesLambda(fragment: MemoAddFragment) {
         }
     }
     val dao = ClassScheduleDataBase.instance!!.countdownDao()
-    val countdownId = fragment.viewModel.selectedCountdown!!.countdown.id!!
+    val countdownId = fragment.viewModel.countdownEntity!!.countdown.id!!
     val countdownWithImages =
         dao.getCountdownWithImages(countdownId)
     if (countdownWithImages != null) {
@@ -41,7 +41,7 @@ internal suspend fun UpdateCountdownImagesLambda(fragment: MemoAddFragment) {
             updatedImages.add(
                 ImageEntity(
                     url = fragment.imageUrls[i],
-                    countdownId = fragment.viewModel.selectedCountdown!!.countdown.id!!
+                    countdownId = fragment.viewModel.countdownEntity!!.countdown.id!!
                 )
             )
         }

@@ -1,15 +1,16 @@
 package com.valtevio.alriza.module.page.home.tab
 
 import com.valtevio.alriza.utils.DataRepository
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class FragmentRefreshListener(val fragment: ManageTabSelectFragment) : t7.e {
-    override fun a(refreshLayout: r7.e) {
+class FragmentRefreshListener(val fragment: ManageTabSelectFragment) : OnRefreshLoadMoreListener {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         fragment.refreshLayout = refreshLayout
-        DataRepository.instance.loadData()
+        DataRepository.loadData()
     }
 
-    override fun b(refreshLayout: SmartRefreshLayout) {
-        refreshLayout.k(1000, true, false)
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
+        refreshLayout.finishLoadMore(1000, true, false)
     }
 }

@@ -14,6 +14,7 @@ import com.valtevio.alriza.module.base.MYBaseFragment
 import com.valtevio.alriza.module.page.home.query.QueryFragment
 import com.valtevio.alriza.utils.DataRepository
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import listener.ItemClickListener
@@ -25,56 +26,53 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     override val viewModel by viewModel<ManageTabSelectViewModel>()
     private val status by lazy { arguments?.getInt("status", 0) }
 
-    var refreshLayout: r7.e? = null
+    var refreshLayout: RefreshLayout? = null
     private var items: MutableList<Data>? = null
     private var data: Data? = null
     val adapter = object :
-        CommonAdapter<Data>(21, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), this, null, null, null) {
-        override val layoutRes: Int
-            get() = R.layout.item_code
+        CommonAdapter<Data>(21, ListHelper.getSimpleItemCallback(), this) {
+        override fun getLayoutId() = R.layout.item_manage
 
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.apply {
+        mViewBinding.apply {
             lifecycleOwner = this@ManageTabSelectFragment
             page = this@ManageTabSelectFragment
             vm = viewModel
             DataRepository.secondListener = this@ManageTabSelectFragment
             recyclerView.adapter = adapter
-            header.l()
-            header.m = 100
-            header.k(requireActivity().getColor(R.color.lib_color_primary))
-            footer.j(requireActivity().getColor(R.color.lib_color_primary))
+            header.setEnableLastTime(false)
+            header.setFinishDuration(100)
+            header.setAccentColor(requireActivity().getColor(R.color.lib_color_primary))
+            footer.setAccentColor(requireActivity().getColor(R.color.lib_color_primary))
             // one listener handles both refresh and load-more
             val listener = FragmentRefreshListener(this@ManageTabSelectFragment)
-            refresh.W = listener
-            refresh.a0 = listener
-            refresh.C = refresh.C || !refresh.V
+            refresh.setOnRefreshLoadMoreListener(listener)
         }
     }
 
     override fun onItemClick(itemView: View, view: View, item: Data) {
         data = item
         val launcher = WebPageLauncher(this)
-        launcher.b("data", item)
-        launcher.b("type", false)
-        WebPageLauncher.a(launcher, QueryFragment::class.java)
+        launcher.putExtra("data", item)
+        launcher.putExtra("type", false)
+        WebPageLauncher.startFragment(launcher, QueryFragment::class.java)
     }
 
     override fun onResume() {
         super.onResume()
-        DataRepository.instance.loadData()
+        DataRepository.loadData()
     }
 
     override fun onDataUpdated() {
-        viewModel.i()
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, true, false)
-        if (binding.recyclerView.adapter == null)
-            binding.recyclerView.adapter = adapter
+        viewModel.hideLoading()
+        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, true, false)
+        if (mViewBinding.recyclerView.adapter == null)
+            mViewBinding.recyclerView.adapter = adapter
         viewModel.launch {
-            viewModel.h(null)
+            viewModel.showLoading(null)
             items = DataRepository.cachedData.filter {
                 it?.state == status || status == 0
             }.toMutableList()
@@ -85,13 +83,13 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
                 adapter.submitList(items?.toList())
             }
             delay(1000)
-            viewModel.i()
+            viewModel.hideLoading()
         }
     }
 
     override fun onDataCleared() {
-        viewModel.i()
-        (refreshLayout as SmartRefreshLayout?)?.h(1000, false, false)
+        viewModel.hideLoading()
+        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, false, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

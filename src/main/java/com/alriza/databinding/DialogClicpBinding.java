@@ -1,0 +1,73 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.valtevio.alriza.R;
+
+public abstract class DialogClicpBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView clipText;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
+  public final TextView dialogQuery;
+
+  @NonNull
+  public final TextView dialogTitle;
+
+  @NonNull
+  public final FrameLayout nativeAdView;
+
+  public DialogClicpBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView clipText, ImageView close, TextView dialogQuery, TextView dialogTitle, FrameLayout nativeAdView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.clipText = clipText;
+    this.close = close;
+    this.dialogQuery = dialogQuery;
+    this.dialogTitle = dialogTitle;
+    this.nativeAdView = nativeAdView;
+  }
+
+  @NonNull
+  public static DialogClicpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogClicpBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static DialogClicpBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogClicpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogClicpBinding>inflateInternal(inflater, R.layout.dialog_clicp, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogClicpBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogClicpBinding>inflateInternal(inflater, R.layout.dialog_clicp, null, false, component);
+  }
+
+  @Deprecated
+  public static DialogClicpBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogClicpBinding)bind(component, view, R.layout.dialog_clicp);
+  }
+}

@@ -1,0 +1,76 @@
+package com.alriza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.valtevio.alriza.R;
+import com.valtevio.alriza.data.bean.ImageEntity;
+
+/** Binding of item_memo_add: variable item (ImageEntity). */
+public abstract class ItemMemoAddBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView itemImage;
+
+  @NonNull
+  public final TextView itemImageUrl;
+
+  @Bindable
+  protected ImageEntity mItem;
+
+  public ItemMemoAddBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView itemImage, TextView itemImageUrl) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.itemImage = itemImage;
+    this.itemImageUrl = itemImageUrl;
+  }
+
+  public abstract void setItem(@Nullable ImageEntity item);
+
+  @Nullable
+  public ImageEntity getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemMemoAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemMemoAddBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ItemMemoAddBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMemoAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMemoAddBinding>inflateInternal(inflater, R.layout.item_memo_add, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMemoAddBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMemoAddBinding>inflateInternal(inflater, R.layout.item_memo_add, null, false, component);
+  }
+
+  @Deprecated
+  public static ItemMemoAddBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMemoAddBinding)bind(component, view, R.layout.item_memo_add);
+  }
+}
