@@ -41,7 +41,6 @@ class MyApplication : AhzyApplication() {
         startKoin {
             androidContext(this@MyApplication)
             modules(module {
-                single<Application> { this@MyApplication }
                 single<MainApi> {
                     Retrofit.Builder().baseUrl(getString(R.string.api_base_url))
                         .addConverterFactory(GsonConverterFactory.create()).build().create(MainApi::class.java)

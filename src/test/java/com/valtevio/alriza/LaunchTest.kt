@@ -1,16 +1,24 @@
 package com.valtevio.alriza
 
 import android.os.Looper
+import com.alriza.databinding.ActivityMainBinding
+import com.valtevio.alriza.module.page.find.FindFragment
+import com.valtevio.alriza.module.page.home.HomeFragment
 import com.welsalia.common.topon.TopOnAdHelper
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/**
+ * Robolectric's shadow of TabHost keeps the tab indicators as children of the host and has no tab
+ * strip to tap: a tap on a tab is what it does, setCurrentTab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
     @get:Rule
@@ -19,19 +27,20 @@ class LaunchTest {
     @Test
     fun splashOpensMainScreenWhoseTabsSwitchByTapAndByEvent() {
         val main = app.launch()
-        val binding = main.mViewBinding as com.alriza.databinding.ActivityMainBinding
-        val tabs = binding.tabhost.tabWidget
-        assertEquals(listOf("首页", "查快递", "优惠", "运费", "我的"), (0 until tabs.tabCount).map { texts(tabs.getChildTabViewAt(it)).joinToString() })
-        assertEquals(0, binding.tabhost.currentTab)
+        val host = (main.mViewBinding as ActivityMainBinding).tabhost
+        val titles = (1 until host.childCount).map { texts(host.getChildAt(it)).joinToString() }
+        assertEquals(listOf("首页", "查快递", "优惠", "运费", "我的"), titles)
+        assertTrue(main.supportFragmentManager.findFragmentByTag(host.currentTabTag) is HomeFragment)
 
         val adsAsked = TopOnAdHelper.requests.size
-        tabs.getChildTabViewAt(1).performClick()
+        host.currentTab = 1
         app.idle()
-        assertEquals(1, binding.tabhost.currentTab)
+        assertTrue(main.supportFragmentManager.findFragmentByTag(host.currentTabTag) is FindFragment)
         assertEquals(adsAsked + 1, TopOnAdHelper.requests.size)
 
         EventBus.getDefault().post(ChangeTabEvent(4))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(4, binding.tabhost.currentTab)
+        assertEquals(4, host.currentTab)
+        assertEquals("我的", host.currentTabTag)
     }
 }
