@@ -19,7 +19,7 @@ class ExInfoDialogConfigurer(
         layoutId = R.layout.dialog_show
         bindAction = { dialogBinding, dialog ->
             dialogBinding.run {
-                setVariable(BR.exInfoData,exInfoData)
+                setVariable(BR.exInfoData, this@ExInfoDialogConfigurer.exInfoData)
             }
         }
     }
