@@ -19,12 +19,18 @@ import java.time.Duration
 /** Starts the tracking service stand-in around a test and drives the app as a user would. */
 class AppRule : ExternalResource() {
     lateinit var server: TrackingServer
+    private val activities = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
 
     override fun before() {
         server = TrackingServer.fromCheckout().start(TrackingServer.PORT)
     }
 
+    /**
+     * Ends the activities the test opened: HomeFragment observes the app-wide MyApplication.agreementState
+     * while its view lives, and a Home left alive would clash with the next test's.
+     */
     override fun after() {
+        activities.forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
     }
 
@@ -41,8 +47,12 @@ class AppRule : ExternalResource() {
         Robolectric.buildActivity(SplashActivity::class.java).setup()
         idle(1500)
         val intent = nextStarted()
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+        return open(MainActivity::class.java, intent).also { idle() }
     }
+
+    /** Creates and resumes [cls] with [intent]; it is ended after the test. */
+    fun <A : Activity> open(cls: Class<A>, intent: Intent): A =
+        Robolectric.buildActivity(cls, intent).also { activities.add(it) }.setup().get()
 
     /** The next activity the app started, as an intent. */
     fun nextStarted(): Intent =
@@ -53,7 +63,7 @@ class AppRule : ExternalResource() {
     fun openStarted(): Activity {
         val intent = nextStarted()
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return Robolectric.buildActivity(cls, intent).setup().get().also { idle() }
+        return open(cls, intent).also { idle() }
     }
 
     fun host(activity: Activity) = activity as FragmentHostActivity

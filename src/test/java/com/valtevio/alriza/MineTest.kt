@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -31,24 +30,12 @@ class MineTest {
     @get:Rule
     val app = AppRule()
 
-    private var main: MainActivity? = null
-
     @Before
     fun resetThrottle() {
         ClickThrottle.lastClickTime = 0
     }
 
-    /**
-     * HomeFragment observes the app-wide MyApplication.agreementState while its view lives; a test that
-     * ends on Home would leave that observer to clash with the next test's Home.
-     */
-    @After
-    fun releaseHome() {
-        val home = main?.supportFragmentManager?.findFragmentByTag("首页") ?: return
-        if (home.view != null) MyApplication.agreementState.removeObservers(home.viewLifecycleOwner)
-    }
-
-    private fun launch() = app.launch().also { main = it }
+    private fun launch() = app.launch()
 
     private fun tab(main: MainActivity, index: Int): View {
         val host = (main.mViewBinding as ActivityMainBinding).tabhost

@@ -33,7 +33,7 @@ class YouHuiTest {
     /** MainActivity as a notification or a shortcut starts it: with the extra "type". */
     private fun startMain(type: Int): MainActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("type", type)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { advance(0) }
+        return app.open(MainActivity::class.java, intent).also { advance(0) }
     }
 
     /** Moves the main looper's clock by [millis] exactly (the countdown ticks on it). */
