@@ -58,12 +58,16 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataR
         )
 
         DataRepository.loadData()
-        MyApplication.agreementState.observe(viewLifecycleOwner) {
-            if (it) {
-                // 收到后重置标记
-                MyApplication.agreementState.value = false
+        // an observer of this page (a lambda that captures nothing is one shared object, which
+        // LiveData refuses for a second page's lifecycle)
+        MyApplication.agreementState.observe(viewLifecycleOwner, object : androidx.lifecycle.Observer<Boolean> {
+            override fun onChanged(value: Boolean) {
+                if (value) {
+                    // 收到后重置标记
+                    MyApplication.agreementState.value = false
+                }
             }
-        }
+        })
         if (AdHelper.isAdEnabled("tab1_native")) {
             if (adHelper == null) {
                 adHelper = NativeAdHelper2(requireActivity())

@@ -63,6 +63,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onResume() {
         super.onResume()
+        DataRepository.secondListener = this
         DataRepository.loadData()
     }
 
@@ -76,11 +77,11 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
             items = DataRepository.cachedData.filter {
                 it?.state == status || status == 0
             }.toMutableList()
+            adapter.submitList(items?.toList())
             if (items.isNullOrEmpty()) {
                 viewModel.emptyState.value = true
             } else {
                 viewModel.emptyState.value = false
-                adapter.submitList(items?.toList())
             }
             delay(1000)
             viewModel.hideLoading()
