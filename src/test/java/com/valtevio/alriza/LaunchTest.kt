@@ -8,6 +8,7 @@ import com.welsalia.common.topon.TopOnAdHelper
 import event.ChangeTabEvent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,12 +26,12 @@ class LaunchTest {
     val app = AppRule()
 
     @Test
-    fun splashOpensMainScreenWhoseTabsSwitchByTapAndByEvent() {
+    fun splashOpensMainScreenWhoseTabsSwitchByTapAndByEventAndKeepTheirPages() {
         val main = app.launch()
         val host = (main.mViewBinding as ActivityMainBinding).tabhost
         val titles = (1 until host.childCount).map { texts(host.getChildAt(it)).joinToString() }
         assertEquals(listOf("首页", "查快递", "优惠", "运费", "我的"), titles)
-        assertTrue(main.supportFragmentManager.findFragmentByTag(host.currentTabTag) is HomeFragment)
+        val home = main.supportFragmentManager.findFragmentByTag(host.currentTabTag) as HomeFragment
 
         val adsAsked = TopOnAdHelper.requests.size
         host.currentTab = 1
@@ -42,5 +43,13 @@ class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(4, host.currentTab)
         assertEquals("我的", host.currentTabTag)
+
+        host.currentTab = 0
+        app.idle()
+        assertTrue(home.isVisible)
+        assertFalse(main.supportFragmentManager.findFragmentByTag("我的")!!.isVisible)
+        val statusTabs = home.mViewBinding.tabLayout
+        assertEquals(14, statusTabs.tabCount)
+        assertEquals("全部(0)", statusTabs.getTabAt(0)!!.text)
     }
 }
