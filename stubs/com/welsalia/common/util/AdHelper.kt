@@ -6,7 +6,7 @@ object AdHelper {
     var premium = false
     var liteMode = false
     var featureEnabled = true
-    var adUnlockEnabled = false
+    var adUnlockEnabled = true
     var adEnabled = true
 
     fun isPremium() = premium

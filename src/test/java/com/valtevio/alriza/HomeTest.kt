@@ -160,18 +160,21 @@ class HomeTest {
     }
 
     @Test
-    fun aSavedNumberTheServiceDoesNotKnowFailsTheLoadAndEndsTheRefresh() {
-        save(sf, "XX0000000000")
+    fun aSavedNumberTheServiceDoesNotKnowEmptiesTheListsAndTheRefreshEnds() {
+        save(sf, yt)
         val home = home(app.launch())
-        await { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("查询失败", ShadowToast.getTextOfLatestToast())
-        assertEquals("全部(0)", tabTitles(home)[0])
+        val all = tab(home, 0, rows = 2)
+        await { tabTitles(home)[0] == "全部(2)" }
 
+        save("XX0000000000")
         ShadowToast.reset()
-        val binding = pull(tab(home, 0))
-        await { ShadowToast.getTextOfLatestToast() != null && binding.refresh.state == RefreshState.None }
-        assertEquals("查询失败", ShadowToast.getTextOfLatestToast())
+        val binding = pull(all)
+        val empty = { viewWithText(binding.root, "暂无数据") != null }
+        await { empty() && binding.refresh.state == RefreshState.None }
+        assertEquals(listOf("全部(0)", "在途中(0)", "派件中(0)", "已签收(0)"), tabTitles(home).take(4))
+        assertTrue(empty())
         assertEquals(RefreshState.None, binding.refresh.state)
+        assertNull(ShadowToast.getTextOfLatestToast())
     }
 
     @Test

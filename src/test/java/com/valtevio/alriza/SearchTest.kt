@@ -38,6 +38,7 @@ class SearchTest {
     val app = AppRule()
 
     private lateinit var page: FragmentHostActivity
+    private val adUnlockAsShipped = AdHelper.adUnlockEnabled
 
     /** Runs the app until [done] holds (network answers come on other threads), at most ~5 s. */
     private fun await(done: () -> Boolean) {
@@ -51,7 +52,7 @@ class SearchTest {
 
     @After
     fun restore() {
-        AdHelper.adUnlockEnabled = false
+        AdHelper.adUnlockEnabled = adUnlockAsShipped
         CodeScanner.nextCode = null
     }
 
@@ -76,19 +77,23 @@ class SearchTest {
 
     private fun dialogs() = page.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()
 
-    private fun assertDetailOpened(number: String) {
-        val started = app.nextStarted()
-        assertEquals(QueryFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
-        assertEquals(number, started.getParcelableExtra<Data>("data")!!.number)
-    }
-
     @Test
-    fun aKnownNumberIsSavedAndItsDetailPageShowsItsRecords() {
+    fun aKnownNumberIsUnlockedByTheRewardAdThenSavedAndItsDetailPageShowsItsRecords() {
         openSearch()
         assertTrue(page.getString(R.string.home_query_sear) in texts(page.window.decorView))
         query("SF1234567890")
+        assertNull(started())
+        val tip = dialogs().last().binding as DialogTipBinding
+        assertEquals("是否观看视频广告解锁查询功能?", tip.clipText.text.toString())
+        val shown = RewardAdHelper.shown
+        tip.dialogQuery.performClick()
+        await { started() != null }
+        assertEquals(shown + 1, RewardAdHelper.shown)
         assertEquals(1, DataDao<Data>().dataDao.queryForId("SF1234567890")!!.state)
-        val detail = app.openStarted() as FragmentHostActivity
+        val started = app.nextStarted()
+        assertEquals(QueryFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        assertEquals("SF1234567890", started.getParcelableExtra<Data>("data")!!.number)
+        val detail = app.open(FragmentHostActivity::class.java, started).also { app.idle() }
         val binding = (detail.fragment as QueryFragment).mViewBinding as FragmentQueryBinding
         assertTrue(texts(binding.queryRecords).any { "顺丰速运 已收取快件" in it })
     }
@@ -98,25 +103,12 @@ class SearchTest {
         openSearch()
         query("")
         assertEquals("请输入快递单号", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialogs().isEmpty())
+        AdHelper.adUnlockEnabled = false
         query("XX0000000000")
         assertEquals("单号不存在", ShadowToast.getTextOfLatestToast())
         assertNull(DataDao<Data>().dataDao.queryForId("XX0000000000"))
         assertNull(started())
-    }
-
-    @Test
-    fun withAdUnlockOnTheQueryRunsAfterTheRewardAd() {
-        AdHelper.adUnlockEnabled = true
-        openSearch()
-        query("YT9876543210")
-        assertNull(started())
-        val tip = dialogs().last().binding as DialogTipBinding
-        assertEquals("是否观看视频广告解锁查询功能?", tip.clipText.text.toString())
-        val shown = RewardAdHelper.shown
-        tip.dialogQuery.performClick()
-        await { started() != null }
-        assertEquals(shown + 1, RewardAdHelper.shown)
-        assertDetailOpened("YT9876543210")
     }
 
     @Test

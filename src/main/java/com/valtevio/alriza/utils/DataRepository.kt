@@ -25,13 +25,15 @@ object DataRepository : CoroutineScope {
     fun loadData() {
         launch {
             flow {
-                val datas = run {
+                val datas = try {
                     val queryAllData = dataDao.dataDao.queryForAll()
                     queryAllData.forEachIndexed { index, it ->
                         val queryNumber = reutQueryService.query(it.number.toString())
                         queryAllData[index] = queryNumber.data!!
                     }
                     queryAllData
+                } catch (ex: Throwable) {
+                    listOf<Data>() // 空列表
                 }
                 emit(datas.toMutableList())
             }.flowOn(Dispatchers.IO)

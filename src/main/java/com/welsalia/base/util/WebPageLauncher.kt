@@ -37,7 +37,8 @@ class WebPageLauncher private constructor(private val context: Context, private 
     }
 
     fun startActivity(cls: Class<*>, options: Bundle?) {
-        val intent = Intent(context, cls).putExtras(extras)
+        val intent = Intent(context, cls)
+        if (!extras.isEmpty) intent.putExtras(extras)
         when {
             fragment != null -> fragment.startActivityForResult(intent, REQUEST_CODE, options)
             context is Activity -> context.startActivity(intent, options)

@@ -29,7 +29,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSwitchListener {
     var countDownTimer: CountDownTimer? = null
     private var tabHelper: MainTabAdapter? = null
     private val type: Int? by lazy {
-        intent.extras?.takeIf { it.containsKey("type") }?.getInt("type")
+        intent.extras?.getInt("type")
     }
 
 
