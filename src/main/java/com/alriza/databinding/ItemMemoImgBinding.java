@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,17 +19,13 @@ public abstract class ItemMemoImgBinding extends ViewDataBinding {
   @NonNull
   public final ImageView itemImage;
 
-  @NonNull
-  public final TextView itemImageUrl;
-
   @Bindable
   protected ImageEntity mItem;
 
   public ItemMemoImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView itemImage, TextView itemImageUrl) {
+      ImageView itemImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemImage = itemImage;
-    this.itemImageUrl = itemImageUrl;
   }
 
   public abstract void setItem(@Nullable ImageEntity item);

@@ -4,19 +4,18 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valtevio.alriza.BR;
 import com.valtevio.alriza.R;
 import com.valtevio.alriza.data.bean.ImageEntity;
+import com.valtevio.alriza.utils.GlideImageLoader;
 
-/** Binding of item_memo_img (views by id: 0 root; 1 item_image; 2 item_image_url). */
+/** Binding of item_memo_img (views by id: 0 root; 1 item_image). */
 public class ItemMemoImgBindingImpl extends ItemMemoImgBinding {
 
     @Nullable
@@ -27,7 +26,6 @@ public class ItemMemoImgBindingImpl extends ItemMemoImgBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_image, 1);
-        sViewsWithIds.put(R.id.item_image_url, 2);
     }
 
     @NonNull
@@ -37,13 +35,12 @@ public class ItemMemoImgBindingImpl extends ItemMemoImgBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemMemoImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemMemoImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
-            , (TextView) bindings[2]
             );
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -104,15 +101,15 @@ public class ItemMemoImgBindingImpl extends ItemMemoImgBinding {
             mDirtyFlags = 0;
         }
         ImageEntity item = mItem;
-        String itemImageUrlText = null;
+        String itemUrl = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                itemImageUrlText = item.getUrl();
+                itemUrl = item.getUrl();
             }
         }
-        if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.itemImageUrl, itemImageUrlText);
+        if ((dirtyFlags & 0x3L) != 0 && itemUrl != null) {
+            GlideImageLoader.Companion.getInstance().loadImage(this.itemImage.getContext(), itemUrl, this.itemImage);
         }
     }
 }

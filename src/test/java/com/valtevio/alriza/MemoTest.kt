@@ -1,6 +1,8 @@
 package com.valtevio.alriza
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.alriza.databinding.ActivityMainBinding
@@ -26,6 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 
 /**
  * The phone's gallery is a device: a picked picture is handed to MediaResultCallback as PictureSelector
@@ -75,6 +80,11 @@ class MemoTest {
 
     private fun pictures(row: View) = row.findViewById<RecyclerView>(R.id.recycler_view)!!.adapter!!.itemCount
 
+    /** A picture in the phone's gallery: a real PNG file. */
+    private fun photo(name: String) = File(RuntimeEnvironment.getApplication().cacheDir, name).also {
+        ImageIO.write(BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", it)
+    }.path
+
     @Test
     fun homeMemoAddsEditsAndDeletesAMemoWithPictures() {
         val main = app.launch()
@@ -92,8 +102,8 @@ class MemoTest {
         add.mViewBinding.name.setText("护照")
         add.mViewBinding.type.setText("证件")
         add.mViewBinding.notes.setText("放在书房抽屉")
-        pick(add, "/sdcard/DCIM/a.jpg")
-        pick(add, "/sdcard/DCIM/b.jpg")
+        pick(add, photo("a.png"))
+        pick(add, photo("b.png"))
         viewWithText(add.requireView(), "保存")!!.performClick()
         idleUntil { addPage.get().isFinishing }
 
@@ -101,6 +111,8 @@ class MemoTest {
         var row = rows(memo).single()
         assertEquals(listOf("护照", "证件", "放在书房抽屉"), texts(row).take(3))
         assertEquals(2, pictures(row))
+        val picture = row.findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0).requireViewById<ImageView>(R.id.item_image)
+        idleUntil { picture.drawable is BitmapDrawable }
         assertFalse(memo.mViewBinding.flEmpty.isShown)
         val id = dao.getAllWithImages().single().countdown.id
 
@@ -111,7 +123,7 @@ class MemoTest {
         assertEquals("放在书房抽屉", edit.mViewBinding.notes.text.toString())
         assertEquals(2, edit.mViewBinding.recyclerView.adapter!!.itemCount)
         edit.mViewBinding.name.setText("新护照")
-        pick(edit, "/sdcard/DCIM/c.jpg")
+        pick(edit, photo("c.png"))
         viewWithText(edit.requireView(), "保存")!!.performClick()
         idleUntil { editPage.get().isFinishing }
 
