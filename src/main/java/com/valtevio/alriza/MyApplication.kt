@@ -23,7 +23,6 @@ import com.welsalia.common.AhzyApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -37,7 +36,6 @@ class MyApplication : AhzyApplication() {
 
     override fun onCreate() {
         super.onCreate()
-        stopKoin()
         startKoin {
             androidContext(this@MyApplication)
             modules(module {

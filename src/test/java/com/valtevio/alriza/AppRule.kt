@@ -9,7 +9,11 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.valtevio.alriza.module.page.activity.MainActivity
 import com.valtevio.alriza.module.page.activity.SplashActivity
+import com.valtevio.alriza.db.dao.DataDao
 import com.welsalia.base.arch.FragmentHostActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.koin.core.context.stopKoin
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,12 +30,16 @@ class AppRule : ExternalResource() {
     }
 
     /**
-     * Ends the activities the test opened: HomeFragment observes the app-wide MyApplication.agreementState
-     * while its view lives, and a Home left alive would clash with the next test's.
+     * Ends the activities the test opened (HomeFragment observes the app-wide MyApplication.agreementState
+     * while its view lives, and a Home left alive would clash with the next test's), and the app's Koin
+     * and database helper: each test has an Application of its own.
      */
     override fun after() {
         activities.forEach { runCatching { it.pause().stop().destroy() } }
         server.stop()
+        DataDao.helper?.close()
+        DataDao.helper = null
+        stopKoin()
     }
 
     /** Runs the main looper for [millis] (posted work, coroutine delays, network callbacks). */
@@ -68,6 +76,10 @@ class AppRule : ExternalResource() {
 
     fun host(activity: Activity) = activity as FragmentHostActivity
 }
+
+/** The fragment that a FragmentHostActivity hosts as its page. */
+val FragmentActivity.fragment: Fragment?
+    get() = supportFragmentManager.findFragmentByTag(intent.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
 
 /** Every text shown under [view], in order. */
 fun texts(view: View): List<String> = when (view) {

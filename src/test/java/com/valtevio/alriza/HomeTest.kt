@@ -18,7 +18,6 @@ import com.valtevio.alriza.module.page.home.query.QueryFragment
 import com.valtevio.alriza.module.page.home.tab.ManageTabSelectFragment
 import com.valtevio.alriza.utils.DataRepository
 import com.welsalia.base.arch.FragmentHostActivity
-import com.welsalia.base.util.WebPageLauncher
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +27,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -98,6 +96,12 @@ class HomeTest {
         return activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().last().binding as VB
     }
 
+    /** The detail page's result goes back to the main screen that started it, and on to the list. */
+    private fun giveBack(main: MainActivity, started: Intent, page: Activity) {
+        shadowOf(main).receiveResult(started, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        app.idle()
+    }
+
     @Test
     fun homeCountsRefreshesOpensAndDeletesSavedParcels() {
         save(sf, yt)
@@ -121,8 +125,7 @@ class HomeTest {
         val started = app.nextStarted()
         assertEquals(QueryFragment::class.java.name, started.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         assertEquals(sf, started.getParcelableExtra<Data>("data")!!.number)
-        val page = Robolectric.buildActivity(FragmentHostActivity::class.java, started).setup().get()
-        app.idle()
+        val page = app.open(FragmentHostActivity::class.java, started).also { app.idle() }
         val detail = ((page.fragment as QueryFragment).mViewBinding as FragmentQueryBinding)
         assertTrue(texts(detail.queryRecords).any { "合肥转运中心" in it })
         detail.queryDelete.performClick()
@@ -134,8 +137,7 @@ class HomeTest {
         assertTrue(result.getBooleanExtra("delete", false))
         assertNull(DataDao<Data>().dataDao.queryForId(sf))
 
-        signed.onActivityResult(WebPageLauncher.REQUEST_CODE, Activity.RESULT_OK, result)
-        app.idle()
+        giveBack(main, started, page)
         assertEquals(listOf(yt), rows(signed))
         assertEquals(listOf("全部(1)", "在途中(0)", "派件中(0)", "已签收(1)"), tabTitles(home).take(4))
     }
@@ -180,20 +182,22 @@ class HomeTest {
     @Test
     fun onlyAConfirmedDeleteRemovesTheParcel() {
         save(sf, yt)
-        val home = home(app.launch())
+        val main = app.launch()
+        val home = home(main)
         val all = tab(home, 0, rows = 2)
         tapRow(all, yt)
-        val page = app.openStarted() as FragmentActivity
-        ((app.host(page).fragment as QueryFragment).mViewBinding as FragmentQueryBinding).queryDelete.performClick()
+        val started = app.nextStarted()
+        val page = app.open(FragmentHostActivity::class.java, started).also { app.idle() }
+        ((page.fragment as QueryFragment).mViewBinding as FragmentQueryBinding).queryDelete.performClick()
         app.idle()
         dialog<DialogDeleteLayoutBinding>(page).dialogCancel.performClick()
         app.idle()
         assertFalse(page.isFinishing)
         assertEquals(yt, DataDao<Data>().dataDao.queryForId(yt)!!.number)
 
-        all.onActivityResult(WebPageLauncher.REQUEST_CODE, Activity.RESULT_OK, Intent())
-        all.onActivityResult(WebPageLauncher.REQUEST_CODE, Activity.RESULT_CANCELED, Intent().putExtra("delete", true))
-        app.idle()
+        page.onBackPressedDispatcher.onBackPressed()
+        assertTrue(page.isFinishing)
+        giveBack(main, started, page)
         assertEquals(listOf(sf, yt), rows(all))
         assertEquals("全部(2)", tabTitles(home)[0])
     }

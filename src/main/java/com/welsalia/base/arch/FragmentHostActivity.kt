@@ -3,7 +3,6 @@ package com.welsalia.base.arch
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
-import androidx.fragment.app.Fragment
 
 /** The page that hosts a fragment started by WebPageLauncher.startFragment; its extras are the arguments. */
 class FragmentHostActivity : BaseActivity() {
@@ -19,9 +18,6 @@ class FragmentHostActivity : BaseActivity() {
             supportFragmentManager.beginTransaction().add(container.id, fragment, name).commitNow()
         }
     }
-
-    val fragment: Fragment?
-        get() = supportFragmentManager.findFragmentByTag(intent.getStringExtra(EXTRA_FRAGMENT))
 
     companion object {
         const val EXTRA_FRAGMENT = "com.welsalia.base.FRAGMENT"

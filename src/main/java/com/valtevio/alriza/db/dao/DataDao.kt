@@ -13,20 +13,11 @@ class DataDao<T> {
         get() = database().getDao<Dao<Data, String>, Data>(Data::class.java)
 
     companion object {
-        private var application: Application? = null
-        private var helper: Database? = null
+        var helper: Database? = null
 
-        /** The helper of the running Application (a new one when the Application is another, as in tests). */
+        /** The app's one helper, made on first use with the Application from Koin. */
         @Synchronized
-        fun database(): Database {
-            val app = KoinJavaComponent.get(Application::class.java)
-            val current = helper
-            if (current != null && application === app) return current
-            runCatching { current?.close() }
-            return Database(app).also {
-                helper = it
-                application = app
-            }
-        }
+        fun database(): Database =
+            helper ?: Database(KoinJavaComponent.get(Application::class.java)).also { helper = it }
     }
 }

@@ -5,17 +5,13 @@ import android.os.Bundle
 import com.valtevio.alriza.data.bean.Data
 import com.valtevio.alriza.module.base.MYBaseViewModel
 
-/** The detail page's parcel (argument "data") and whether it comes from a new search (argument "type"). */
+/** The detail page's parcel (argument "data"). */
 class QueryViewModel(app: Application) : MYBaseViewModel(app) {
 
     var data: Data? = null
         private set
 
-    var fromSearch = false
-        private set
-
     override fun restoreState(bundle: Bundle?) {
         data = bundle?.getParcelable("data")
-        fromSearch = bundle?.getBoolean("type", false) ?: false
     }
 }
