@@ -109,7 +109,7 @@ class MemoTest {
 
         memoPage.pause().resume()
         var row = rows(memo).single()
-        assertEquals(listOf("护照", "证件", "放在书房抽屉"), texts(row).take(3))
+        assertEquals(listOf("护照", "证件", "删除", "放在书房抽屉"), texts(row).take(4))
         assertEquals(2, pictures(row))
         val picture = row.findViewById<RecyclerView>(R.id.recycler_view)!!.getChildAt(0).requireViewById<ImageView>(R.id.item_image)
         idleUntil { picture.drawable is BitmapDrawable }
