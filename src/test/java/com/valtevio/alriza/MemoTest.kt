@@ -92,6 +92,8 @@ class MemoTest {
         main.supportFragmentManager.findFragmentByTag(host.currentTabTag)!!
             .requireView().findViewById<View>(R.id.home_memo_small)!!.also { assertTrue(it.isShown) }.performClick()
         val memoPage = openPage()
+        memoPage.recreate() // e.g. a rotation: the page comes back in the restored container
+        app.idle()
         val memo = memoPage.get().fragment as MemoFragment
         assertTrue(memo.mViewBinding.imgBack.isShown)
         assertTrue(memo.mViewBinding.flEmpty.isShown)
