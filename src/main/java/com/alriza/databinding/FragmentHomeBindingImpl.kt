@@ -25,7 +25,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import event.EventMessage
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 
 class FragmentHomeBindingImpl private constructor(

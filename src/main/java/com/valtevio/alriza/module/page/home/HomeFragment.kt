@@ -121,7 +121,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(), DataR
     fun handleTabAction(position: Int) {
         when (position) {
             2 -> {
-                bus.EventDispatcher.getDefault().post(event.IndexEvent(3))
+                org.greenrobot.eventbus.EventBus.getDefault().post(event.IndexEvent(3))
             }
 
             else -> {
