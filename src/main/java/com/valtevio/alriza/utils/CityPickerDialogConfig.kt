@@ -21,7 +21,7 @@ class CityPickerDialogConfig(
         dialog.heightScale = 0.43f 
         dialog.displayMode = 1 
         dialog.setGravity(Gravity.BOTTOM)
-        dialog.windowAnimations = 2131821729 
+        dialog.windowAnimations = R.style.CityDialogAnimation 
         dialog.layoutId = R.layout.dialog_city 
 
         dialog.bindAction = CityPickerContentAction(

@@ -21,7 +21,7 @@ class MainTabAdapter(
     
     override val containerId: Int = R.id.container
 
-    override val tabColor = 2131034884
+    override val tabColor = R.color.tab_color
 
     override val fragmentClasses: Array<Class<*>> = mutableListOf<Class<*>>().apply {
         add(HomeFragment::class.java)
@@ -67,18 +67,18 @@ class MainTabAdapter(
     // 设置每一个Tab的标题
     override val titleResIds = if (AdHelper.isLiteMode()) {
         mutableListOf<Int>().apply {
-            add(2131755746)
-            add(2131755747)
-            add(2131755751)
-            add(2131755750)
+            add(R.string.tab_home)
+            add(R.string.tab_find)
+            add(R.string.tab_memo)
+            add(R.string.tab_mine)
         }
     } else {
         mutableListOf<Int>().apply {
-            add(2131755746)
-            add(2131755747)
-            add(2131755748)
-            add(2131755749)
-            add(2131755750)
+            add(R.string.tab_home)
+            add(R.string.tab_find)
+            add(R.string.tab_youhui)
+            add(R.string.tab_freight)
+            add(R.string.tab_mine)
         }
     }.toTypedArray()
 

@@ -2,6 +2,7 @@ package com.valtevio.alriza.module.youhui
 
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.view.Gravity
 import android.view.View
 import com.alriza.databinding.DialogFuliBinding
 import com.alriza.databinding.DialogYouhuiBinding
@@ -31,7 +32,7 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
     private fun showFuliDialog() {
         DialogBuilder.create<DialogFuliBinding> { d ->
             d.layoutId = R.layout.dialog_fuli
-            d.setGravity(17)
+            d.setGravity(Gravity.CENTER)
             d.bindAction = FuliDialogBinder(this, d)
         }.show(requireActivity())
     }
@@ -39,7 +40,7 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
     private fun showYouHuiDialog() {
         DialogBuilder.create<DialogYouhuiBinding> { d ->
             d.layoutId = R.layout.dialog_youhui
-            d.setGravity(17)
+            d.setGravity(Gravity.CENTER)
             d.bindAction = YouHuiDialogBinder(this, d)
         }.show(requireActivity())
     }

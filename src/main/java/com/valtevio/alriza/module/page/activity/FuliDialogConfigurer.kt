@@ -1,5 +1,6 @@
 package com.valtevio.alriza.module.page.activity
 
+import android.view.Gravity
 import com.valtevio.alriza.R
 import com.alriza.databinding.DialogFuliBinding
 import com.rainy.dialog.CommonBindDialog
@@ -9,7 +10,7 @@ internal class FuliDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogFuliBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogFuliBinding>) {
         dialog.layoutId = R.layout.dialog_fuli
-        dialog.setGravity(17)
+        dialog.setGravity(Gravity.CENTER)
         dialog.bindAction = { binding, d ->
             binding.ivClose.setOnClickListener(DialogCancelClickListener(d, 0))
             val tvAd = binding.ivAd

@@ -1,5 +1,6 @@
 package com.valtevio.alriza.module.page.activity
 
+import android.view.Gravity
 import com.valtevio.alriza.R
 import com.alriza.databinding.DialogYouhuiBinding
 import com.rainy.dialog.CommonBindDialog
@@ -10,7 +11,7 @@ internal class YouHuiDialogConfigurer(
 ) : Function1<CommonBindDialog<DialogYouhuiBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogYouhuiBinding>) {
         dialog.layoutId = R.layout.dialog_youhui
-        dialog.setGravity(17)
+        dialog.setGravity(Gravity.CENTER)
         dialog.bindAction = { binding, d ->
             activity.countDownTimer = AdCountdownTimer(binding).start()
             binding.ivClose.setOnClickListener(DialogCloseClickListener(1, d, activity))

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.topon.TopOnAdHelper
 import com.welsalia.common.util.AdHelper
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.valtevio.alriza.BR
 import com.valtevio.alriza.R
 import com.valtevio.alriza.data.bean.CountdownWithImages
 import com.valtevio.alriza.data.bean.ImageEntity
@@ -75,7 +76,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
 
         mViewBinding.recyclerView.adapter =
             object : CommonAdapter<CountdownWithImages>(
-                1,
+                BR.bean,
                 itemCallback = ListHelper.getSimpleItemCallback<CountdownWithImages>(),
                 itemClickListener = object : ItemClickListener<CountdownWithImages> {
                     override fun onItemClick(
@@ -108,7 +109,7 @@ class MemoFragment : MYBaseFragment<FragmentMemoBinding, MemoViewModel>() {
                     recyclerView.layoutManager = GridLayoutManager(context, 3)
                     val adapter =
                         object : CommonAdapter<ImageEntity>(
-                            5,
+                            BR.item,
                             itemCallback = ListHelper.getSimpleItemCallback<ImageEntity>(),
                             itemClickListener = ImageClickListener()
                         ) {

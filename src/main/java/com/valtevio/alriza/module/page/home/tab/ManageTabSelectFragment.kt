@@ -7,6 +7,7 @@ import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.WebPageLauncher
+import com.valtevio.alriza.BR
 import com.valtevio.alriza.R
 import com.valtevio.alriza.data.bean.Data
 import com.alriza.databinding.FragmentManageTabSelectBinding
@@ -30,7 +31,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
     private var items: MutableList<Data>? = null
     private var data: Data? = null
     val adapter = object :
-        CommonAdapter<Data>(21, ListHelper.getSimpleItemCallback(), this) {
+        CommonAdapter<Data>(BR.vm, ListHelper.getSimpleItemCallback(), this) {
         override fun getLayoutId() = R.layout.item_manage
 
     }
