@@ -42,24 +42,23 @@ class CityPickerContentAction(
         if (!TextUtils.isEmpty("name")) {  
             configBuilder.countyNameField("name")
         }
-        var build = configBuilder.build()
-        provinceDatas.loadJson(receiver, build)
+        provinceDatas.loadJson(receiver, configBuilder.build())
 
         binding.buLeft.setOnClickListener {
             dialog.dismiss()
         }
 
-        val cityBean = Ref.ObjectRef<CityBean?>()
+        val cityBean = Ref.ObjectRef<CityBean>()
 
         // 设置默认选中的省、市、区
         binding.addressWheel.setDefaultValue("安徽省", "合肥市", "蜀山区")
 
         binding.addressWheel.setOnLinkageSelectedListener(
-            CityLinkageListener(binding, cityBean as Ref.ObjectRef<CityBean>)
+            CityLinkageListener(binding, cityBean)
         )
 
         binding.buRight.setOnClickListener(
-            CityConfirmClickListener(callback, cityBean as Ref.ObjectRef<CityBean>, dialog)
+            CityConfirmClickListener(callback, cityBean, dialog)
         )
     }
 }

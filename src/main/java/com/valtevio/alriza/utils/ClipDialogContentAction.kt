@@ -25,8 +25,7 @@ class ClipDialogContentAction(
         }
         
         // 加载信息流广告
-        val nativeAdHelper2 = NativeAdHelper2(context)
-        nativeAdHelper2.show(
+        NativeAdHelper2(context).show(
             "YOUR_NATIVE_AD_UNIT_ID",
             binding.nativeAdView
         )

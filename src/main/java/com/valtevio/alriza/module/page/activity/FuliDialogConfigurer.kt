@@ -13,10 +13,8 @@ internal class FuliDialogConfigurer(
         dialog.setGravity(Gravity.CENTER)
         dialog.bindAction = { binding, d ->
             binding.ivClose.setOnClickListener(DialogCancelClickListener(d, 0))
-            val tvAd = binding.ivAd
-            tvAd.setOnClickListener(ActivityOrFragmentClickListener(activity, d, dialog, 0))
-            val ivBg = binding.ivBg
-            ivBg.setOnClickListener(CountdownCancelClickListener(activity, d, dialog, 0))
+            binding.ivAd.setOnClickListener(ActivityOrFragmentClickListener(activity, d, dialog, 0))
+            binding.ivBg.setOnClickListener(CountdownCancelClickListener(activity, d, dialog, 0))
         }
     }
 }

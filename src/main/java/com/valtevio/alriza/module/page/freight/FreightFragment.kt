@@ -36,7 +36,7 @@ class FreightFragment : MYBaseFragment<FragmentFreightBinding, FindViewModel>() 
                 mViewBinding.nativeAdView
             )
         }
-        binding@ mViewBinding.inputNum.addTextChangedListener(object : TextWatcher {
+        mViewBinding.inputNum.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }

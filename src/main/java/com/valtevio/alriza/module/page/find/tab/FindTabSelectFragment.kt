@@ -9,7 +9,6 @@ import com.valtevio.alriza.R
 import com.valtevio.alriza.data.bean.Content
 import com.alriza.databinding.FragmentFindTabSelectBinding
 import com.valtevio.alriza.module.base.MYBaseFragment
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.cancel
 import listener.ItemClickListener
@@ -62,7 +61,7 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
         viewModel.loadList(
             nextUrl ?: initialUrl.toString(), { dataList ->
                 if (dataList.isNullOrEmpty()) {
-                    (refreshLayout as SmartRefreshLayout?)?.finishLoadMoreWithNoMoreData()
+                    refreshLayout?.finishLoadMoreWithNoMoreData()
                     viewModel._emptyShow.value = items.isEmpty()
 
                 } else {
@@ -78,12 +77,12 @@ class FindTabSelectFragment : MYBaseFragment<FragmentFindTabSelectBinding, FindT
                     if (firstPage) items.clear()
                     items.addAll(dataList)
                     adapter.submitList(items.toList())
-                    (refreshLayout as SmartRefreshLayout?)?.apply { finishRefresh(true); finishLoadMore(true) }
+                    refreshLayout?.apply { finishRefresh(true); finishLoadMore(true) }
                     viewModel._emptyShow.value = false
                 }
             },
             {
-                (refreshLayout as SmartRefreshLayout?)?.apply { finishRefresh(false); finishLoadMore(false) }
+                refreshLayout?.apply { finishRefresh(false); finishLoadMore(false) }
                 viewModel._emptyShow.value = items.isEmpty()
             }
         )

@@ -14,7 +14,6 @@ import com.alriza.databinding.FragmentManageTabSelectBinding
 import com.valtevio.alriza.module.base.MYBaseFragment
 import com.valtevio.alriza.module.page.home.query.QueryFragment
 import com.valtevio.alriza.utils.DataRepository
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -70,7 +69,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onDataUpdated() {
         viewModel.hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, true, false)
+        refreshLayout?.finishRefresh(1000, true, false)
         if (mViewBinding.recyclerView.adapter == null)
             mViewBinding.recyclerView.adapter = adapter
         viewModel.launch {
@@ -91,7 +90,7 @@ class ManageTabSelectFragment : MYBaseFragment<FragmentManageTabSelectBinding, M
 
     override fun onDataCleared() {
         viewModel.hideLoading()
-        (refreshLayout as SmartRefreshLayout?)?.finishRefresh(1000, false, false)
+        refreshLayout?.finishRefresh(1000, false, false)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
