@@ -10,7 +10,7 @@ class ConfirmDialogConfigurer(
     private val context: FragmentActivity,
     private val title:String
 ) : Function1<CommonBindDialog<DialogOutLayoutBinding>, Unit> {
-    override fun invoke(p1: CommonBindDialog<DialogOutLayoutBinding>) = p1.run {
+    override fun invoke(bindDialog: CommonBindDialog<DialogOutLayoutBinding>) = bindDialog.run {
         setWidthScale(0.8F)
         heightScale = 0.22f
         displayMode = 1

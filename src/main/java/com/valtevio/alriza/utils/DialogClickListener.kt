@@ -9,7 +9,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 class DialogClickListener(
     private val data:Any,
-    private val onChangeModel:View.OnCreateContextMenuListener?,
+    private val dialog:View.OnCreateContextMenuListener?,
     private val type:Int
 ):View.OnClickListener {
 
@@ -17,7 +17,7 @@ class DialogClickListener(
         when(type){
             0->{
                 val context=data as FragmentActivity
-                val dialog=onChangeModel as Dialog?
+                val dialog=this.dialog as Dialog?
                 AdPluginRegistry.onExit(context)
                 dialog?.dismiss()
                 dialog?.cancel()
@@ -25,9 +25,9 @@ class DialogClickListener(
             }
             else->{
                 val clickDataWrapper=data as SweetDialog.ButtonWrapper
-                val onChangeModel=onChangeModel as SweetDialog
+                val sweetDialog=dialog as SweetDialog
                 if (clickDataWrapper.dismissOnClick) {
-                    onChangeModel.dialog?.dismiss()
+                    sweetDialog.dialog?.dismiss()
                 }
                 clickDataWrapper.onClick?.invoke()
             }

@@ -10,7 +10,7 @@ import com.rainy.dialog.CommonBindDialog
 class ExInfoDialogConfigurer(
     private val exInfoData: ExInfoData
 ) : Function1<CommonBindDialog<DialogShowBinding>, Unit> {
-    override fun invoke(p1: CommonBindDialog<DialogShowBinding>) = p1.run {
+    override fun invoke(bindDialog: CommonBindDialog<DialogShowBinding>) = bindDialog.run {
         setWidthScale(0.8F)
         heightScale = 0.3f
         displayMode = 1

@@ -4,9 +4,9 @@ import com.valtevio.alriza.data.bean.CityBean
 import logging.LogUtil
 
 class EndCityPickHandler(val freightFragment: FreightFragment) : (Any?) -> Unit {
-    override fun invoke(p1: Any?) {
+    override fun invoke(city: Any?) {
 
-        var cityBean = p1 as CityBean?
+        var cityBean = city as CityBean?
         cityBean?.let {
 
             // City code followed by the county code with the city prefix replaced by "_"

@@ -5,9 +5,9 @@ import logging.LogUtil
 
 class StartCityPickHandler(val freightFragment: FreightFragment) : (Any?) -> Unit {
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(city: Any?) {
 
-        var cityBean = p1 as CityBean?
+        var cityBean = city as CityBean?
         cityBean?.let {
 
             // City code followed by the county code with the city prefix replaced by "_"
